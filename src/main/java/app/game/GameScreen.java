@@ -1,0 +1,557 @@
+package app.game;
+
+import com.badlogic.gdx.Application;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
+import com.badlogic.gdx.physics.box2d.BodyDef;
+import com.badlogic.gdx.physics.box2d.Fixture;
+import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.physics.box2d.joints.MouseJoint;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+import l1.Scheduler;
+
+/**
+ * Builds the physics world, stage actors, labels and repeating tasks for one game. All storage
+ * access goes through the single entry at channels index 0.
+ */
+public class GameScreen extends y0.d_2 {
+    private World world;
+    private Stage stage;
+    private com.badlogic.gdx.physics.box2d.b_2 debugRenderer;
+    private int frame;
+    public static int ballCount;
+
+    /**
+     * Holds only the constructor's storage, so every read uses index 0.
+     */
+    private ArrayList<StorageApi> channels = new ArrayList<StorageApi>();
+    public static int totalClicks;
+    private ArrayList<Message> balls;
+    private Label advLabel;
+    private k1.e_2 mouseDef;
+    private MouseJoint mouseJoint;
+    private g1.k_2 mousePosition;
+    /**
+     * Static and recreated in show(). actors and actorNames must change together, since spawnBalls
+     * skips any title already in actorNames.
+     */
+    public static ArrayList<FloatingGift> actors;
+    public static ArrayList<String> actorNames;
+    com.badlogic.gdx.graphics.g2d.i_2 batch;
+    public UiState boolFlag;
+    /**
+     * Starts at 3. updateLives shows the quit dialog on its fifth counted call.
+     */
+    public Integer lives = 3;
+    private float scale = 0;
+    public Flag flagObservable = new Flag(false);
+
+    private boolean started = false;
+
+    BitmapFont font;
+
+    private boolean finished = false;
+
+    public GameScreen(StorageApi storage) {
+        super();
+        channels.add(storage);
+        storage.save();
+    }
+
+    /**
+     * Messages without an owner are ignored. Otherwise only the first actor whose name equals the
+     * title shows the owner, using scale.
+     */
+    private void handleBall(Message msg) {
+        if (msg.owner == null) {
+            return;
+        }
+        for (int i = 0; i < actors.size(); i++) {
+            FloatingGift actor = actors.get(i);
+            if (msg.getTitle().equals(actor.getName())) {
+                actor.showText(msg.owner, scale);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Static so a gift can remove itself. Removes the gift from both shared lists.
+     */
+    public static void removeActor(FloatingGift floatingGift) {
+        actorNames.remove(floatingGift.getGiftType());
+        actors.remove(floatingGift);
+    }
+
+    /**
+     * Called when the main door opens. Actors with getY() at or above the door's Y and a
+     * non-negative getBody().e().m are pushed with (-100, -100).
+     */
+    public static void resetActorsBelow(DoorActor doorActor) {
+        for (int i = 0; i < actors.size(); i++) {
+            FloatingGift actor = actors.get(i);
+            if (actor.getBody().e().m >= 0 && !(actor.getY() < doorActor.getY())) {
+                actor.setVelocity(-100f, -100f);
+            }
+        }
+    }
+
+    @Override
+    public void show() {
+        Gdx.app.setLogLevel(Application.LOG_DEBUG);
+        // Reset on every show, so the shared counters and lists never carry over from an earlier
+        // screen.
+        ballCount = 0;
+        frame = 0;
+        totalClicks = 0;
+        actors = new ArrayList<>();
+        actorNames = new ArrayList<>();
+
+        boolFlag = new UiState();
+
+        batch = new com.badlogic.gdx.graphics.g2d.i_2();
+        batch.t();
+        font = new BitmapFont();
+        // The stage is not created yet here; the touch handler below replaces this processor
+        Gdx.input.setInputProcessor(stage);
+        // Computed before the stage exists and later passed to showText in handleBall.
+        scale = Gdx.graphics.a() / Bounds.rightLimit;
+
+        stage = new Stage(new n1.a_2(Bounds.screenHeight, Bounds.rightLimit));
+        stage.getCamera().a.l(0f, 0f, 10f);
+        stage.getCamera().a(0, 0, 0);
+        Gdx.graphics.d();
+
+
+        float x = stage.getCamera().j;
+
+        // Gravity of (-5, -100) pulls almost straight down with a slight leftward drift. true lets
+        // resting bodies sleep.
+        world = new World(new g1.j_2(-5, -100), true);
+        world.I(new ContactHandler());
+
+        Ground ground = new Ground(world, -500, -580, 600, 10);
+        PlatformBody platform = new PlatformBody(world, -110, -350, 270, 10);
+        RampBody ramp = new RampBody(world, 40, -120, 140, 10);
+
+        Crate crate1 = new Crate(world, -380, Bounds.rightLimit / 2 - 690, 3, 750);
+        Crate crate2 = new Crate(world, Bounds.ceilingY, Bounds.rightLimit / 2 - 600, 5, 620);
+        Floor floor = new Floor(world, 2, Bounds.rightLimit, Bounds.screenHeight / -2, Bounds.screenHeight / 2);
+
+        DoorActor door = new DoorActor(world, Bounds.leftLimit, Bounds.floorY, 200, 50);
+        VipDoor vipDoor = new VipDoor(world, 160, -470, 30, 80);
+        Ship ship = new Ship(world, Bounds.doorX, -25, 500, Bounds.rightLimit / 2 - 690, boolFlag, channels.get(0).getIdNameMap(), channels.get(0));
+
+        String str = "";
+        // A reported size of exactly one selects fore01.png. Any other value, including zero,
+        // selects fore00.png.
+        if (channels.get(0).getSize() != 1) {
+            str = "fore00.png";
+        } else {
+            str = "fore01.png";
+        }
+
+        StaticImage staticImage = new StaticImage(world, -(stage.getCamera().j / 2), -(stage.getCamera().k / 2), stage.getCamera().j, stage.getCamera().k, str);
+
+        // Counts 1 to 3 map to floor, grass and soil. Any other count, including 0 or a negative,
+        // falls back to sea.png.
+        int count = channels.get(0).getCount();
+        String str2 = "";
+        if (count == 1) {
+            str2 = "floor.png";
+        } else if (count == 2) {
+            str2 = "grass.png";
+        } else if (count == 3) {
+            str2 = "soil.png";
+        } else {
+            str2 = "sea.png";
+        }
+
+        FloorLayer floorImage = new FloorLayer(world, -(stage.getCamera().j / 2), -(stage.getCamera().k / 2), stage.getCamera().j, stage.getCamera().k, str2);
+
+        // Scene2d draws actors in the order added, so the floor layer is at the back and the ship
+        // on top.
+        stage.addActor(floorImage);
+        stage.addActor(staticImage);
+        stage.addActor(crate1);
+        stage.addActor(crate2);
+        stage.addActor(ground);
+        stage.addActor(platform);
+        stage.addActor(ramp);
+        stage.addActor(vipDoor);
+        stage.addActor(door);
+        stage.addActor(ship);
+        // Activated once here and again when the door timer reaches 55.
+        ship.activate();
+
+        FreeTypeFontGenerator generator = new FreeTypeFontGenerator(Gdx.files.b("arial.ttf"));
+
+        FreeTypeFontGenerator.FreeTypeFontParameter parameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
+        parameter.a = Math.round(30);
+        parameter.d = Color.WHITE;
+        BitmapFont font24 = generator.generateFont(parameter);
+        Label.LabelStyle style = new Label.LabelStyle();
+        style.font = font24;
+        // The task below rebuilds the same text, so keep both in step. The second line appears
+        // only when getName(1) is non-empty.
+        String fullText = "TT Live Channel:\n";
+        fullText += channels.get(0).getName(0) + " : " + channels.get(0).getLabel(0) + "\n";
+        if (!channels.get(0).getName(1).equals("")) {
+            fullText += channels.get(0).getName(1) + " : " + channels.get(0).getLabel(1) + "\n";
+        }
+        Label label2 = new Label(fullText, style);
+        label2.setSize(2000, 10);
+        label2.setPosition(-500, -950);
+        stage.addActor(label2);
+
+        final Label label = label2;
+        new Scheduler().schedule(new Scheduler.Task() {
+            @Override
+            public void run() {
+                String fullText = "TT Live Channel:\n";
+                fullText += channels.get(0).getName(0) + " : " + channels.get(0).getLabel(0) + "\n";
+                if (!channels.get(0).getName(1).equals("")) {
+                    fullText += channels.get(0).getName(1) + " : " + channels.get(0).getLabel(1) + "\n";
+                }
+
+                label.setText(fullText);
+            }
+        }, 0f, 1f);
+
+        FreeTypeFontGenerator.FreeTypeFontParameter parameter2 = new FreeTypeFontGenerator.FreeTypeFontParameter();
+        parameter2.a = 52;
+        parameter2.d = Color.WHITE;
+        BitmapFont font28 = generator.generateFont(parameter2);
+        // Disposed only after both fonts are generated. The fonts stay usable, but no more can be
+        // made from this generator.
+        generator.dispose();
+
+        Label.LabelStyle advStyle = new Label.LabelStyle();
+        advStyle.font = font28;
+        advLabel = new Label("", advStyle);
+        advLabel.setPosition(-500, -500);
+        advLabel.setName("adv");
+        stage.addActor(advLabel);
+
+        channels.get(0).refresh();
+
+        // Stops adding balls once finished is set. The work is posted to the render thread because
+        // it creates textures and stage actors, which need the GL context. Exceptions are logged
+        // so one failed poll does not end the task.
+        new Scheduler().schedule(new Scheduler.Task() {
+            @Override
+            public void run() {
+                if (finished) {
+                    return;
+                }
+                Gdx.app.postRunnable(new Runnable() {
+                    @Override
+                    public void run() {
+                        try {
+                            balls = channels.get(0).getItems();
+                            if (balls.size() > 0) {
+                                spawnBalls(channels);
+                            }
+                        } catch (Exception e) {
+                            System.out.println("Generate Ball: " + e.getMessage());
+                        }
+                    }
+                });
+            }
+        }, 0, 5);
+
+
+        final Integer[] ct = {0};
+        // This task is created but never scheduled
+        new Scheduler();
+        new Scheduler.Task() {
+            @Override
+            public void run() {
+                advLabel.setPosition(-400, 0);
+
+                if (ct[0] == 120) {
+                    advLabel.setText("");
+                    ct[0] = 0;
+                }
+
+                ct[0]++;
+            }
+        };
+
+        // started is decided only here. If the channel is not ready now, updateLives never counts
+        // down.
+        if (channels.get(0).isReady()) {
+            started = true;
+        }
+
+        // Starts at 30, so without a connection cases 45, 50 and 55 fire after 15, 20 and 25
+        // ticks. After that the counter keeps climbing with no further effect.
+        final Integer[] timer = {30};
+        // Cleared first so a leftover connection does not restart the sequence on the first tick.
+        boolFlag.setConnected(false);
+
+
+        new Scheduler().schedule(new Scheduler.Task() {
+            @Override
+            public void run() {
+                Gdx.app.c("Timer", "Running");
+                // A connection restarts the sequence. The timer is set to 0 and becomes 1 after
+                // this tick. On the next tick the VIP door reopens. At 3 the main door opens and
+                // sound is muted. At 45 it closes and sound is unmuted. At 50 the VIP door closes
+                // with sound, and at 55 the ship is reactivated.
+                if (boolFlag.getConnected()) {
+                    timer[0] = 0;
+                    vipDoor.openDoor();
+                    boolFlag.setConnected(false);
+                }
+
+                switch (timer[0]) {
+                    case 1:
+                        vipDoor.openDoor();
+                        break;
+                    case 3:
+                        door.openDoor();
+                        boolFlag.setMuted(true);
+                        resetActorsBelow(door);
+                        break;
+                    case 45:
+                        door.closeDoor();
+                        boolFlag.setMuted(false);
+                        break;
+                    case 50:
+                        vipDoor.closeDoor(boolFlag);
+                        z0.a_2 sound = Gdx.audio.y(Gdx.files.b("ship.mp3"));
+                        sound.z(10000);
+                        sound.n();
+                        break;
+                    case 55:
+                        ship.activate();
+                        break;
+                    default:
+                        break;
+                }
+                ++timer[0];
+            }
+        }, 1, 1);
+
+        // Define the pull of the mouse
+        mouseDef = new k1.e_2();
+        // The anchor is a body from a default BodyDef, which Box2D makes static.
+        mouseDef.b = world.createBody(new BodyDef());
+        mouseDef.d = true;
+        mouseDef.f = 500.0f;
+        mousePosition = new g1.k_2();
+
+        // Grabs the dynamic body under the touch point with the mouse joint
+        final j1.e_2 queryCallback = new j1.e_2() {
+            @Override
+            public boolean a(Fixture fixture) {
+                // The query matches by bounding box, so testPoint confirms the touch lies inside
+                // the shape. Only dynamic bodies are grabbed.
+                if (fixture.testPoint(mousePosition.l, mousePosition.m)) {
+                    if (fixture.getBody().getType().getValue() == BodyDef.BodyType.DynamicBody.getValue()) {
+                        mouseDef.c = fixture.getBody();
+                        mouseDef.e.g(mousePosition.l, mousePosition.m);
+                        mouseJoint = (MouseJoint) world.createJoint(mouseDef);
+                        return true;
+                    }
+                }
+                return false;
+            }
+        };
+
+        Gdx.input.setInputProcessor(new y0.k_2() {
+
+            @Override
+            public boolean touchDown(int screenX, int screenY, int pointer, int button) {
+                stage.getCamera().d(mousePosition.l(screenX, screenY, 0));
+
+                // Lower and upper corners are the same point, so the query box has zero size at
+                // the touch.
+                world.QueryAABB(queryCallback, mousePosition.l, mousePosition.m,
+                        mousePosition.l, mousePosition.m);
+
+                System.out.println("Click At " + mousePosition.l + ", " + mousePosition.m + "\n");
+
+                return true;
+            }
+
+            @Override
+            public boolean touchDragged(int screenX, int screenY, int pointer) {
+                // Drags that did not start on a dynamic body are ignored.
+                if (mouseJoint == null) {
+                    return false;
+                }
+                stage.getCamera().d(mousePosition.l(screenX, screenY, 0));
+
+                try {
+                    // Applied only while mousePosition.l is below Bounds.ceilingY. Otherwise the
+                    // joint is left as it was. Exceptions here are swallowed.
+                    if (mousePosition.l < Bounds.ceilingY) {
+                        mouseJoint.a().m(mousePosition.l, mousePosition.m, 0);
+                    }
+                } catch (Exception e) {
+
+                }
+
+                System.out.println("Click At " + mousePosition.l + ", " + mousePosition.m + "\n");
+
+                return true;
+            }
+
+            @Override
+            public boolean touchUp(int screenX, int screenY, int pointer, int button) {
+                if (mouseJoint == null) {
+                    return false;
+                }
+
+                try {
+                    // Clearing the field makes later drag and up events return false until a new
+                    // grab.
+                    world.destroyJoint(mouseJoint);
+                    mouseJoint = null;
+                } catch (Exception e) {
+
+                }
+
+                return true;
+            }
+
+        });
+
+        debugRenderer = new com.badlogic.gdx.physics.box2d.b_2();
+        batch.d();
+
+    }
+
+    @Override
+    public void dispose() {
+        // Disconnects the storage before releasing the batch.
+        channels.get(0).disconnect();
+        batch.dispose();
+    }
+
+    @Override
+    public void render() {
+
+        Gdx.gl.d(0, 0, 0, 1);
+        Gdx.gl.c0(GL20.GL_COLOR_BUFFER_BIT);
+
+        batch.C(stage.getCamera().f);
+
+        world.step(Gdx.graphics.b(), -100, 100);
+
+        batch.t();
+        // Once finished is set, actors stop updating but the stage is still drawn.
+        if (!finished) {
+            stage.act();
+        }
+        stage.draw();
+        batch.d();
+    }
+
+    /**
+     * Counts only after started. The check runs before the decrement, so from 3 the fifth call
+     * sees -1 and shows the dialog. Each later call shows it again.
+     */
+    public void updateLives() {
+        if (started) {
+            if (lives < 0) {
+                QuitDialog.show(stage, channels.get(0));
+                finished = true;
+            }
+            lives--;
+        }
+
+    }
+
+    /**
+     * Only DONE or BUSY messages with a title not yet on screen create an actor. A FAILED message
+     * for a title already on screen goes to handleBall. Every message is handed back through
+     * addItem.
+     */
+    public void spawnBalls(ArrayList<StorageApi> liveFeedChannels) {
+
+        final ArrayList<Message> newBalls = liveFeedChannels.get(0).getItems();
+        for (int i = 0; i < balls.size(); ++i) {
+            final Message message = newBalls.get(i);
+
+            System.out.print("Pre Generation : " + message.getTitle() + "== " + message.getLabel() + "\n");
+
+            if (message.getPriority().equals(Message.STATUS_DONE)
+                    || message.getPriority().equals(Message.STATUS_BUSY)) {
+                if (actorNames.contains(message.getTitle())) {
+                    if (message.getPriority().equals(Message.STATUS_FAILED)) {
+                        handleBall(message);
+                    }
+                } else {
+                    final int index = i;
+                    // Runs at once on the calling thread, which is the render thread when called
+                    // from the polling task.
+                    new Runnable() {
+                        @Override
+                        public void run() {
+                            try {
+                                byte[] newByte = balls.get(index).getPayload();
+                                d1.l_2 l2 = new d1.l_2(newByte, 0, newByte.length);
+                                d1.n_2 texture = new d1.n_2(l2);
+
+                                // nextInt(200) gives 0 to 199, so x falls in -300 to -101. BUSY
+                                // gifts start at -400 instead. All gifts spawn at y 1000.
+                                float x = new Random().nextInt(200) - 300;
+                                if (message.getPriority() == Message.STATUS_BUSY) {
+                                    x = -400;
+                                }
+                                message.setReceiverId("");
+                                try {
+                                    FloatingGift actor = new FloatingGift(world,
+                                            stage,
+                                            x * 1.0f,
+                                            1000,
+                                            message.getTitle(),
+                                            message.getPriority(),
+                                            texture,
+                                            flagObservable,
+                                            boolFlag,
+                                            GameScreen.this);
+                                    actor.setName(message.title);
+                                    stage.addActor(actor);
+                                    // Recorded in both lists together so the same title is not
+                                    // spawned twice.
+                                    actors.add(actor);
+                                    actorNames.add(message.getTitle());
+                                } catch (Exception e) {
+
+                                    System.out.print("Error Texture Imagge: " + e.getMessage());
+                                }
+                                // Reached even when actor creation fails, because that error is
+                                // caught above.
+                                l2.dispose();
+                            } catch (Exception e) {
+
+                                System.out.print("Error Texture Imagge: " + e.getMessage());
+                            }
+
+
+                        }
+                    }.run();
+                }
+
+            } else if (actorNames.contains(message.getTitle())
+                    && message.getPriority().equals(Message.STATUS_FAILED)) {
+                handleBall(message);
+            }
+            liveFeedChannels.get(0).addItem(message);
+        }
+        Gdx.app.c("generatBalls", "Balls:" + ballCount);
+        Gdx.app.c("Total Actor", String.valueOf(actors.size()));
+    }
+}
