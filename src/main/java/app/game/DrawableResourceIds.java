@@ -2,29 +2,29 @@ package app.game;
 
 /**
  * Android drawable resource ids. The values jump between neighbouring names, for example
- * 0x7f080113 to 0x7f080127 from Alt9 to Alt10. Each must therefore be read by name, never computed
+ * 0x7f080113 to 0x7f080127 from optionImage3 to optionLayout2. Each must therefore be read by name, never computed
  * from another.
  */
 public final class DrawableResourceIds {
-    public static int drawableIdAlt1 = 0x7f08010b;
-    public static int drawableIdAlt2 = 0x7f08010c;
-    public static int drawableIdAlt3 = 0x7f08010d;
-    public static int drawableIdAlt4 = 0x7f08010e;
-    public static int drawableIdAlt5 = 0x7f08010f;
-    public static int drawableIdAlt6 = 0x7f080110;
-    public static int drawableIdAlt7 = 0x7f080111;
-    public static int drawableIdAlt8 = 0x7f080112;
-    public static int drawableIdAlt9 = 0x7f080113;
-    public static int drawableIdAlt10 = 0x7f080127;
-    public static int drawableIdAlt11 = 0x7f080128;
-    public static int drawableIdAlt12 = 0x7f080129;
-    public static int drawableIdAlt13 = 0x7f0801a2;
-    public static int drawableIdAlt14 = 0x7f0801ee;
-    public static int drawableIdAlt15 = 0x7f080228;
-    public static int drawableIdAlt16 = 0x7f080229;
-    public static int drawableIdAlt17 = 0x7f08022e;
-    public static int drawableIdAlt18 = 0x7f08022f;
-    public static int drawableIdAlt19 = 0x7f080230;
+    public static int autoJoinSwitch = 0x7f08010b;
+    public static int backgroundOptionLayout = 0x7f08010c;
+    public static int backgroundSetting = 0x7f08010d;
+    public static int foregroundOptionLayout = 0x7f08010e;
+    public static int foregroundSetting = 0x7f08010f;
+    public static int optionImage0 = 0x7f080110;
+    public static int optionImage1 = 0x7f080111;
+    public static int optionImage2 = 0x7f080112;
+    public static int optionImage3 = 0x7f080113;
+    public static int optionLayout2 = 0x7f080127;
+    public static int optionLayout3 = 0x7f080128;
+    public static int saveSelectionButton = 0x7f080129;
+    public static int saveSetupButton = 0x7f0801a2;
+    public static int sharedOptionLayout = 0x7f0801ee;
+    public static int shipSetting = 0x7f080228;
+    public static int subscribeLink = 0x7f080229;
+    public static int tiktokUserId2Input = 0x7f08022e;
+    public static int tiktokUserIdInput = 0x7f08022f;
+    public static int validUntilText = 0x7f080230;
     public static int drawableId1 = 0x7f08005f;
     public static int drawableId2 = 0x7f080060;
     public static int drawableId3 = 0x7f080061;

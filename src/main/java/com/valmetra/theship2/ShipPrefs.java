@@ -3,12 +3,12 @@ package com.valmetra.theship2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import f7.b0_2;
-import f7.d0_2;
-import f7.e_2;
-import f7.f_2;
-import f7.s_2;
-import f7.z_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
@@ -21,7 +21,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.concurrent.TimeUnit;
 
-import l1.c_2;
+import com.badlogic.gdx.utils.ArrayMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -171,22 +171,22 @@ public class ShipPrefs {
         String md5_sign = md5Hex(token1 + secretKey + productId + secretKey);
         String apicheckurl = "https://tgame.example/subscribe/check2.php?t=" + token1 + "&p=cruise&k=" + md5_sign;
 
-        s_2 formBody = new s_2.a_2()
-                .a("t", token)
-                .a("p", productId)
-                .a("k", md5_sign)
-                .b();
+        FormBody formBody = new FormBody.Builder()
+                .add("t", token)
+                .add("p", productId)
+                .add("k", md5_sign)
+                .build();
 
-        b0_2 request = new b0_2.a_2()
-                .h(formBody)
-                .o(apicheckurl)
-                .b();
+        Request request = new Request.Builder()
+                .post(formBody)
+                .url(apicheckurl)
+                .build();
 
-        z_2 client = new z_2();
-        client.O().c(3L, TimeUnit.SECONDS).b();
-        client.Q(request).E(new f_2() {
+        OkHttpClient client = new OkHttpClient();
+        client.newBuilder().connectTimeout(3L, TimeUnit.SECONDS).build();
+        client.newCall(request).enqueue(new Callback() {
             @Override
-            public void a(e_2 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
                 setExpiryDate(c, "1999-01-01 00:00:00");
                 ShipPrefs.setSubscriptionToken(c, "");
@@ -194,10 +194,10 @@ public class ShipPrefs {
             }
 
             @Override
-            public void b(e_2 call, d0_2 response) throws IOException {
-                String res = response.a().k();
+            public void onResponse(Call call, Response response) throws IOException {
+                String res = response.body().string();
 
-                if (response.t()) {
+                if (response.isSuccessful()) {
                     try
                     {
                         JSONObject json = new JSONObject(res);
@@ -363,8 +363,8 @@ public class ShipPrefs {
         return init;
     }
 
-    public static c_2<Integer, String> listShipFiles(Context ctx) {
-        c_2<Integer, String> result = new c_2<>();
+    public static ArrayMap<Integer, String> listShipFiles(Context ctx) {
+        ArrayMap<Integer, String> result = new ArrayMap<>();
 
         File folders = new File(getShipsDir(ctx));
 
@@ -375,7 +375,7 @@ public class ShipPrefs {
             if(listFile != null)
             {
                 for (int i = 0; i < listFile.length; i++) {
-                    result.k(i, folders + "/" + listFile[i].getName());
+                    result.put(i, folders + "/" + listFile[i].getName());
                 }
             }
         }

@@ -21,10 +21,10 @@ class SlotClickListener implements View.OnClickListener {
 		ConfirmDeleteListener listener1 = new ConfirmDeleteListener(SlotClickListener.this);
 
 		new AlertDialog.Builder(activity)
-						.g("Are you sure?")
-						.j("Yes", listener1)
-						.h("No", listener1)
-						.m();
+						.setMessage("Are you sure?")
+						.setPositiveButton("Yes", listener1)
+						.setNegativeButton("No", listener1)
+						.show();
 	}
 
 }

@@ -24,7 +24,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import l1.c_2;
+import org.apache.commons.io.FileUtils;
+
+import com.badlogic.gdx.utils.ArrayMap;
 import res.R;
 
 /**
@@ -156,21 +158,21 @@ public class activityShip extends AppCompatActivity {
     // Removes a stored ship image
     void deleteShipFile(String filePath) throws IOException{
         File file = new File(filePath);
-        u7.a_2.c(file);
+        FileUtils.forceDelete(file);
     }
 
     /**
-     * Slot i shows element i - 1 and the loop stops at list.n, so more than nine entries would
+     * Slot i shows element i - 1 and the loop stops at list.size, so more than nine entries would
      * index past slotImageIds and throw. Each frame's tag keeps the file path that
      * ConfirmDeleteListener later deletes.
      */
     private void loadSavedImages(){
-        c_2 list = ShipPrefs.listShipFiles(this);
+        ArrayMap list = ShipPrefs.listShipFiles(this);
 
-        for(int i = 1; i < list.n + 1; i++){
+        for(int i = 1; i < list.size + 1; i++){
             ImageView sI = findViewById(slotImageIds[i]);
 
-            String sP = (String) list.g(i - 1);
+            String sP = (String) list.getValueAt(i - 1);
             Bitmap myBitmap = BitmapFactory.decodeFile(sP);
 
             sI.setImageBitmap(myBitmap);
