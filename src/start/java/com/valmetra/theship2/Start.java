@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -44,6 +45,8 @@ public class Start {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(c, intent).setup().get();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== " + c.getSimpleName());
         print(screen.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
         return screen;
