@@ -1277,7 +1277,7 @@ public final class Badge extends u5.g0_2
             private int radius_;
             private int opacity_;
             private Emote label_;
-            private u5.c2_2<Emote, Emote.Builder, Object> labelBuilder_;
+            private u5.c2_2<Emote, Emote.EmoteBuilder, Object> labelBuilder_;
             private BadgeText description_;
             private u5.c2_2<BadgeText, BadgeText.Builder, Object> descriptionBuilder_;
             private BadgeDisplayRule displayRule_;
@@ -1309,7 +1309,7 @@ public final class Badge extends u5.g0_2
                 return this.leftStyleBuilder_;
             }
 
-            private u5.c2_2<Emote, Emote.Builder, Object> getLabelFieldBuilder() {
+            private u5.c2_2<Emote, Emote.EmoteBuilder, Object> getLabelFieldBuilder() {
                 if (this.labelBuilder_ == null) {
                     this.labelBuilder_ = new u5.c2_2<>(getLabel(), i0(), n0());
                     this.label_ = null;
@@ -1361,7 +1361,7 @@ public final class Badge extends u5.g0_2
             }
 
             public Emote getLabel() {
-                u5.c2_2<Emote, Emote.Builder, Object> c2_2 = this.labelBuilder_;
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.labelBuilder_;
                 if (c2_2 == null) {
                     Emote emote = this.label_;
                     return emote == null ? Emote.getDefaultInstance() : emote;
@@ -1574,7 +1574,7 @@ public final class Badge extends u5.g0_2
              * object itself.
              */
             public Builder mergeLabel(Emote emote) {
-                u5.c2_2<Emote, Emote.Builder, Object> c2_2 = this.labelBuilder_;
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.labelBuilder_;
                 if (c2_2 == null) {
                     Emote emote2 = this.label_;
                     if (emote2 != null) {
@@ -1726,7 +1726,7 @@ public final class Badge extends u5.g0_2
             @Override
             public BadgeCombine e() {
                 BadgeCombine result = new BadgeCombine(this);
-                u5.c2_2<Emote, Emote.Builder, Object> c2_2 = this.labelBuilder_;
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.labelBuilder_;
                 if (c2_2 == null) {
                     result.label_ = this.label_;
                 } else {
@@ -2828,9 +2828,9 @@ public final class Badge extends u5.g0_2
         public static final class Builder extends u5.g0_2.b_2<Builder> implements u5.h1_2 {
             private boolean enabled_;
             private Emote value_;
-            private u5.c2_2<Emote, Emote.Builder, Object> valueBuilder_;
+            private u5.c2_2<Emote, Emote.EmoteBuilder, Object> valueBuilder_;
 
-            private u5.c2_2<Emote, Emote.Builder, Object> getValueFieldBuilder() {
+            private u5.c2_2<Emote, Emote.EmoteBuilder, Object> getValueFieldBuilder() {
                 if (this.valueBuilder_ == null) {
                     this.valueBuilder_ = new u5.c2_2<>(getValue(), i0(), n0());
                     this.value_ = null;
@@ -2844,7 +2844,7 @@ public final class Badge extends u5.g0_2
             }
 
             public Emote getValue() {
-                u5.c2_2<Emote, Emote.Builder, Object> c2_2 = this.valueBuilder_;
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.valueBuilder_;
                 if (c2_2 == null) {
                     Emote emote = this.value_;
                     return emote == null ? Emote.getDefaultInstance() : emote;
@@ -2928,7 +2928,7 @@ public final class Badge extends u5.g0_2
              * object itself.
              */
             public Builder mergeValue(Emote emote) {
-                u5.c2_2<Emote, Emote.Builder, Object> c2_2 = this.valueBuilder_;
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.valueBuilder_;
                 if (c2_2 == null) {
                     Emote emote2 = this.value_;
                     if (emote2 != null) {
@@ -3002,7 +3002,7 @@ public final class Badge extends u5.g0_2
             public BadgeFlag e() {
                 BadgeFlag result = new BadgeFlag(this);
                 result.enabled_ = this.enabled_;
-                u5.c2_2<Emote, Emote.Builder, Object> c2_2 = this.valueBuilder_;
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.valueBuilder_;
                 if (c2_2 == null) {
                     result.value_ = this.value_;
                 } else {
@@ -3701,9 +3701,9 @@ public final class Badge extends u5.g0_2
          */
         public static final class Builder extends u5.g0_2.b_2<Builder> implements u5.h1_2 {
             private Emote text_;
-            private u5.c2_2<Emote, Emote.Builder, Object> textBuilder_;
+            private u5.c2_2<Emote, Emote.EmoteBuilder, Object> textBuilder_;
 
-            private u5.c2_2<Emote, Emote.Builder, Object> getTextFieldBuilder() {
+            private u5.c2_2<Emote, Emote.EmoteBuilder, Object> getTextFieldBuilder() {
                 if (this.textBuilder_ == null) {
                     this.textBuilder_ = new u5.c2_2<>(getText(), i0(), n0());
                     this.text_ = null;
@@ -3717,7 +3717,7 @@ public final class Badge extends u5.g0_2
             }
 
             public Emote getText() {
-                u5.c2_2<Emote, Emote.Builder, Object> c2_2 = this.textBuilder_;
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.textBuilder_;
                 if (c2_2 == null) {
                     Emote emote = this.text_;
                     return emote == null ? Emote.getDefaultInstance() : emote;
@@ -3793,7 +3793,7 @@ public final class Badge extends u5.g0_2
              * object itself.
              */
             public Builder mergeText(Emote emote) {
-                u5.c2_2<Emote, Emote.Builder, Object> c2_2 = this.textBuilder_;
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.textBuilder_;
                 if (c2_2 == null) {
                     Emote emote2 = this.text_;
                     if (emote2 != null) {
@@ -3860,7 +3860,7 @@ public final class Badge extends u5.g0_2
             @Override
             public BadgeImage e() {
                 BadgeImage result = new BadgeImage(this);
-                u5.c2_2<Emote, Emote.Builder, Object> c2_2 = this.textBuilder_;
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.textBuilder_;
                 if (c2_2 == null) {
                     result.text_ = this.text_;
                 } else {
@@ -4432,11 +4432,11 @@ public final class Badge extends u5.g0_2
          */
         public static final class Builder extends u5.g0_2.b_2<Builder> implements u5.h1_2 {
             private Emote value_;
-            private u5.c2_2<Emote, Emote.Builder, Object> valueBuilder_;
+            private u5.c2_2<Emote, Emote.EmoteBuilder, Object> valueBuilder_;
             private Object lightColor_ = "";
             private Object darkColor_ = "";
 
-            private u5.c2_2<Emote, Emote.Builder, Object> getValueFieldBuilder() {
+            private u5.c2_2<Emote, Emote.EmoteBuilder, Object> getValueFieldBuilder() {
                 if (this.valueBuilder_ == null) {
                     this.valueBuilder_ = new u5.c2_2<>(getValue(), i0(), n0());
                     this.value_ = null;
@@ -4450,7 +4450,7 @@ public final class Badge extends u5.g0_2
             }
 
             public Emote getValue() {
-                u5.c2_2<Emote, Emote.Builder, Object> c2_2 = this.valueBuilder_;
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.valueBuilder_;
                 if (c2_2 == null) {
                     Emote emote = this.value_;
                     return emote == null ? Emote.getDefaultInstance() : emote;
@@ -4545,7 +4545,7 @@ public final class Badge extends u5.g0_2
              * object itself.
              */
             public Builder mergeValue(Emote emote) {
-                u5.c2_2<Emote, Emote.Builder, Object> c2_2 = this.valueBuilder_;
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.valueBuilder_;
                 if (c2_2 == null) {
                     Emote emote2 = this.value_;
                     if (emote2 != null) {
@@ -4612,7 +4612,7 @@ public final class Badge extends u5.g0_2
             @Override
             public BadgeStyle e() {
                 BadgeStyle result = new BadgeStyle(this);
-                u5.c2_2<Emote, Emote.Builder, Object> c2_2 = this.valueBuilder_;
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.valueBuilder_;
                 if (c2_2 == null) {
                     result.value_ = this.value_;
                 } else {
@@ -4841,7 +4841,7 @@ public final class Badge extends u5.g0_2
          */
         public static final class Builder extends u5.g0_2.b_2<Builder> implements u5.h1_2 {
             private Emote text_;
-            private u5.c2_2<Emote, Emote.Builder, Object> textBuilder_;
+            private u5.c2_2<Emote, Emote.EmoteBuilder, Object> textBuilder_;
             private BadgeStyle style_;
             private u5.c2_2<BadgeStyle, BadgeStyle.Builder, Object> styleBuilder_;
 
@@ -4853,7 +4853,7 @@ public final class Badge extends u5.g0_2
                 return this.styleBuilder_;
             }
 
-            private u5.c2_2<Emote, Emote.Builder, Object> getTextFieldBuilder() {
+            private u5.c2_2<Emote, Emote.EmoteBuilder, Object> getTextFieldBuilder() {
                 if (this.textBuilder_ == null) {
                     this.textBuilder_ = new u5.c2_2<>(getText(), i0(), n0());
                     this.text_ = null;
@@ -4876,7 +4876,7 @@ public final class Badge extends u5.g0_2
             }
 
             public Emote getText() {
-                u5.c2_2<Emote, Emote.Builder, Object> c2_2 = this.textBuilder_;
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.textBuilder_;
                 if (c2_2 == null) {
                     Emote emote = this.text_;
                     return emote == null ? Emote.getDefaultInstance() : emote;
@@ -4974,7 +4974,7 @@ public final class Badge extends u5.g0_2
              * object itself.
              */
             public Builder mergeText(Emote emote) {
-                u5.c2_2<Emote, Emote.Builder, Object> c2_2 = this.textBuilder_;
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.textBuilder_;
                 if (c2_2 == null) {
                     Emote emote2 = this.text_;
                     if (emote2 != null) {
@@ -5041,7 +5041,7 @@ public final class Badge extends u5.g0_2
             @Override
             public BadgeStyledText e() {
                 BadgeStyledText result = new BadgeStyledText(this);
-                u5.c2_2<Emote, Emote.Builder, Object> c2_2 = this.textBuilder_;
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.textBuilder_;
                 if (c2_2 == null) {
                     result.text_ = this.text_;
                 } else {

@@ -185,7 +185,7 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
     return msg.description;
   }
 
-  public static CacheState parseFrom(u5.i_2 data) {
+  public static CacheState parseFrom(u5.i_2 data) throws u5.k0_2 {
     return PARSER.b(data);
   }
 
@@ -689,12 +689,12 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
     private Object name = "";
     private boolean enabled;
     private Emote fallback;
-    private u5.c2_2<Emote, Emote.Builder, Object> fallbackBuilder;
+    private u5.c2_2<Emote, Emote.EmoteBuilder, Object> fallbackBuilder;
     private Object title = "";
     private Emote backup;
-    private u5.c2_2<Emote, Emote.Builder, Object> backupBuilder;
+    private u5.c2_2<Emote, Emote.EmoteBuilder, Object> backupBuilder;
     private Emote quota;
-    private u5.c2_2<Emote, Emote.Builder, Object> quotaBuilder;
+    private u5.c2_2<Emote, Emote.EmoteBuilder, Object> quotaBuilder;
     private int priority;
     private Settings created;
     private u5.c2_2<Settings, Settings.Builder, Object> createdBuilder;
@@ -704,7 +704,7 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
     private int limit;
     private int offset;
     private ChannelFlags options;
-    private u5.c2_2<ChannelFlags, ChannelFlags.Builder, Object> optionsBuilder;
+    private u5.c2_2<ChannelFlags, ChannelFlags.ChannelFlagsBuilder, Object> optionsBuilder;
     private u5.v0_2<Integer, String> labels;
     // bit 1: items is a private mutable copy
     private int mutabilityFlags;
@@ -743,7 +743,7 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
       return this.createdBuilder;
     }
 
-    private u5.c2_2<Emote, Emote.Builder, Object> limitBuilder() {
+    private u5.c2_2<Emote, Emote.EmoteBuilder, Object> limitBuilder() {
       if (this.quotaBuilder == null) {
         this.quotaBuilder = new u5.c2_2<>(this.getLimitValue(), this.i0(), this.n0());
         this.quota = null;
@@ -752,7 +752,7 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
       return this.quotaBuilder;
     }
 
-    private u5.c2_2<Emote, Emote.Builder, Object> updatedAtBuilder() {
+    private u5.c2_2<Emote, Emote.EmoteBuilder, Object> updatedAtBuilder() {
       if (this.backupBuilder == null) {
         this.backupBuilder = new u5.c2_2<>(this.getUpdatedAtValue(), this.i0(), this.n0());
         this.backup = null;
@@ -784,7 +784,7 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
       return this.itemsBuilder;
     }
 
-    private u5.c2_2<Emote, Emote.Builder, Object> expiresAtBuilder() {
+    private u5.c2_2<Emote, Emote.EmoteBuilder, Object> expiresAtBuilder() {
       if (this.fallbackBuilder == null) {
         this.fallbackBuilder = new u5.c2_2<>(this.getExpiresAtValue(), this.i0(), this.n0());
         this.fallback = null;
@@ -802,7 +802,7 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
       return this.expiryBuilder;
     }
 
-    private u5.c2_2<ChannelFlags, ChannelFlags.Builder, Object> statsBuilder() {
+    private u5.c2_2<ChannelFlags, ChannelFlags.ChannelFlagsBuilder, Object> statsBuilder() {
       if (this.optionsBuilder == null) {
         this.optionsBuilder = new u5.c2_2<>(this.getStatsValue(), this.i0(), this.n0());
         this.options = null;

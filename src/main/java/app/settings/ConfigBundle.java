@@ -164,7 +164,7 @@ public final class ConfigBundle extends u5.g0_2 implements u5.h1_2 {
         return labelsStorage == null ? u5.v0_2.g(LabelsDefaults.entry) : labelsStorage;
     }
 
-    public Map<String, String> getLabelsMap() {
+    public Map<String, String> getLabels() {
         return internalGetLabels().i();
     }
 

@@ -56,7 +56,7 @@ public final class Emote extends
         return tags.size();
     }
 
-    public String getTags(int index) {
+    public String getUrl(int index) {
         return tags.get(index);
     }
 
@@ -215,6 +215,10 @@ public final class Emote extends
     public static EmoteBuilder newBuilder(Emote prototype) {
         return DEFAULT_INSTANCE.d()
                 .mergeFrom(prototype);
+    }
+
+    public static EmoteBuilder newBuilderFrom(Emote prototype) {
+        return newBuilder(prototype);
     }
 
     @Override

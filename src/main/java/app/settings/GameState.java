@@ -1151,7 +1151,7 @@ public final class GameState extends
             if (extraBuilder_ == null) {
                 if (extra_ != null) {
                     extra_ =
-                            RichText.newBuilder(extra_).mergeFrom(value).e();
+                            extra_.d().mergeFromRichText(value).e();
                 } else {
                     // The value is stored as given, not copied.
                     extra_ = value;

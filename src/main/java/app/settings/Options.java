@@ -98,6 +98,19 @@ implements u5.h1_2 {
         return this.origin_ == null ? Emote.getDefaultInstance() : this.origin_;
     }
 
+    // The gift's image, name and description, under the names the live client reads.
+    public Emote getImage() {
+        return getOrigin2();
+    }
+
+    public String getCategory() {
+        return getMode();
+    }
+
+    public String getRegion() {
+        return getLabel();
+    }
+
     /**
      * label_ holds either a String or a u5.i_2 stored by the builder while parsing. The first call
      * converts it with O() and stores the resulting String, so later calls return it directly. The

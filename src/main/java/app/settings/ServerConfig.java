@@ -333,7 +333,7 @@ public final class ServerConfig
         }
         // The mode is skipped when it equals MembershipState.UNKNOWN's number, and g() applies the
         // same test.
-        if (this.modeValue != MembershipState.UNKNOWN.getNumber()) {
+        if (this.modeValue != MembershipState.UNKNOWN.f()) {
             output.p0(10, this.modeValue);
         }
         if (!u5.g0_2.d0(this.name)) {
@@ -416,7 +416,7 @@ public final class ServerConfig
         if (this.pollIntervalMs != 0L) {
             size += u5.l_2.y(9, this.pollIntervalMs);
         }
-        if (this.modeValue != MembershipState.UNKNOWN.getNumber()) {
+        if (this.modeValue != MembershipState.UNKNOWN.f()) {
             size += u5.l_2.k(10, this.modeValue);
         }
         if (!u5.g0_2.d0(this.name)) {
@@ -628,7 +628,7 @@ public final class ServerConfig
         return hash;
     }
 
-    public static ServerConfig parseFrom(u5.i_2 data) {
+    public static ServerConfig parseFrom(u5.i_2 data) throws u5.k0_2 {
         return PARSER.b(data);
     }
 
