@@ -1,12 +1,17 @@
 package app.game;
 
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
 /**
  * Forwards each request after adding a Content-Type value of charset=UTF-8.
  */
-public class CharsetInterceptor implements f7.w_2 {
+public class CharsetInterceptor implements Interceptor {
 
     @Override
-    public f7.d0_2 a(f7.w_2.a_2 chain) {
-        return chain.a(chain.b().h().e("Content-Type", "charset=UTF-8").b());
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        return chain.proceed(chain.request().newBuilder().addHeader("Content-Type", "charset=UTF-8").build());
     }
 }

@@ -30,19 +30,19 @@ import app.settings.CacheState;
 import app.settings.PageRecord;
 import app.settings.UserStatus;
 import app.settings.ServerConfig;
+import com.badlogic.gdx.utils.ArrayMap;
 import com.valmetra.theship2.ShipPrefs;
-import files.FileStreams;
-import http.CookieManagerProvider;
-import http.CookieProvider;
-import http.HeaderSet;
-import http.HttpCall;
-import http.HttpCallback;
-import http.HttpClient;
-import http.HttpRequest;
-import http.HttpResponse;
-import http.ResponseContent;
-import http.WebUrl;
-import util.IdNameMap;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.CookieJar;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.JavaNetCookieJar;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import org.apache.commons.io.FileUtils;
 
 public class TikTokLiveClient implements StorageApi {
     public boolean fetchStarted = false;
@@ -55,10 +55,10 @@ public class TikTokLiveClient implements StorageApi {
     private String[] roomIds = {"", ""};
     public String[] statuses = {"Connecting", "Connecting"};
     private Integer timeoutMillis = 30000;
-    private String siteUrl = "https://www.tiktok.com";
+    private String siteUrl = System.getProperty("live.site", "https://www.tiktok.com");
     private String webcastUrl = "https://webcast.tiktok.com/webcast/";
     private CookieManager[] cookieManagers = {null, null};
-    private CookieProvider[] cookieJars = {null, null};
+    private CookieJar[] cookieJars = {null, null};
     private String[] notes = {"", ""};
     private String[] sessionKeys = {"", ""};
     private SocketClient socket = null;
@@ -66,7 +66,7 @@ public class TikTokLiveClient implements StorageApi {
     private String uniqueId;
     private String secondaryId;
     public ArrayList<Message> events;
-    private HttpClient httpClient;
+    private OkHttpClient httpClient;
 
     private boolean recordMembers = false;
 
@@ -77,12 +77,12 @@ public class TikTokLiveClient implements StorageApi {
         secondaryId = ShipPrefs.getTiktokUserId2(context);
         recordMembers = ShipPrefs.getAutoJoin(context);
 
-        httpClient = new HttpClient();
+        httpClient = new OkHttpClient();
         cookieManagers[0] = new CookieManager(new PersistentCookieStore(context), CookiePolicy.ACCEPT_ORIGINAL_SERVER);
         cookieManagers[1] = new CookieManager(new PersistentCookieStore(context), CookiePolicy.ACCEPT_ORIGINAL_SERVER);
 
-        cookieJars[0] = new CookieManagerProvider(cookieManagers[0]);
-        cookieJars[1] = new CookieManagerProvider(cookieManagers[1]);
+        cookieJars[0] = new JavaNetCookieJar(cookieManagers[0]);
+        cookieJars[1] = new JavaNetCookieJar(cookieManagers[1]);
 
         pending[0] = false;
         pending[1] = false;
@@ -176,7 +176,7 @@ public class TikTokLiveClient implements StorageApi {
 
         String webBcastFetchUrl = webcastUrl + "im/fetch/?" + builder.toString();
 
-        WebUrl.Builder webBcastUrlCreation = WebUrl.get("https://tiktok.eulerstream.com/webcast/fetch").newBuilder();
+        HttpUrl.Builder webBcastUrlCreation = HttpUrl.get(System.getProperty("live.fetch", "https://tiktok.eulerstream.com/webcast/fetch")).newBuilder();
 
         webBcastUrlCreation.addQueryParameter("client", "ttlive-java");
         webBcastUrlCreation.addQueryParameter("uuc", "1");
@@ -185,19 +185,19 @@ public class TikTokLiveClient implements StorageApi {
 
         String webBcastUrl = webBcastUrlCreation.build().toString();
 
-        HttpRequest request = new HttpRequest.Builder().url(webBcastUrl).get().build();
+        Request request = new Request.Builder().url(webBcastUrl).get().build();
 
         if (!fetchStarted) {
             fetchStarted = true;
             try {
-                HttpResponse response = httpClient.newCall(request).execute();
+                Response response = httpClient.newCall(request).execute();
                 if (response.isSuccessful()) {
-                    ResponseContent body = response.body();
+                    ResponseBody body = response.body();
 
                     if (body != null) {
                         byte[] bytes = body.bytes();
 
-                        HeaderSet headers = response.headers();
+                        Headers headers = response.headers();
 
                         System.out.println("THE HEADERS");
                         for (String key : headers.names()) {
@@ -233,8 +233,8 @@ public class TikTokLiveClient implements StorageApi {
                         String cookie = headers.get("x-set-tt-cookie");
 
                         Map<String, String> header = new HashMap<>();
-                        new HttpClient();
-                        HttpRequest.Builder wssCreate = new HttpRequest.Builder().url(wss);
+                        new OkHttpClient();
+                        Request.Builder wssCreate = new Request.Builder().url(wss);
 
                         if (cookie != null) {
                             header.put("x-set-tt-cookie", cookie);
@@ -259,7 +259,7 @@ public class TikTokLiveClient implements StorageApi {
                 } else {
                     statuses[index] = "Connection Closed. Try Again.";
 
-                    HeaderSet headers = response.headers();
+                    Headers headers = response.headers();
 
                     System.out.println(headers);
                     System.out.println("GAGAL");
@@ -276,7 +276,7 @@ public class TikTokLiveClient implements StorageApi {
     private void requestLivePage(Integer index, String uniqueId) {
         String link = siteUrl + "/" + uniqueId + "/live";
 
-        HttpRequest request = new HttpRequest.Builder()
+        Request request = new Request.Builder()
                 .url(link)
                 .get()
                 .header("Connection", "keep-alive")
@@ -289,7 +289,7 @@ public class TikTokLiveClient implements StorageApi {
                 .header("Content-Type", "charset=UTF-8")
                 .build();
 
-        HttpClient.Builder options = httpClient.newBuilder();
+        OkHttpClient.Builder options = httpClient.newBuilder();
         options
                 .connectTimeout(3, TimeUnit.SECONDS)
                 .readTimeout(5, TimeUnit.SECONDS)
@@ -297,19 +297,19 @@ public class TikTokLiveClient implements StorageApi {
                 .addInterceptor(new CharsetInterceptor())
                 .build();
 
-        httpClient.newCall(request).enqueue(new HttpCallback() {
+        httpClient.newCall(request).enqueue(new Callback() {
             @Override
-            public void onFailure(HttpCall call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
             }
 
             @Override
-            public void onResponse(HttpCall call, HttpResponse response) throws UnsupportedEncodingException {
+            public void onResponse(Call call, Response response) throws IOException {
                 String body = response.body().string();
 
                 if (response.isSuccessful()) {
 
-                    HeaderSet headers = response.headers();
+                    Headers headers = response.headers();
 
                     for (int i = 0; i < headers.size(); i++) {
 
@@ -369,7 +369,7 @@ public class TikTokLiveClient implements StorageApi {
     }
 
     @Override
-    public IdNameMap<Integer, String> getIdNameMap() {
+    public ArrayMap<Integer, String> getIdNameMap() {
         return ShipPrefs.listShipFiles(context);
     }
 
@@ -513,7 +513,7 @@ public class TikTokLiveClient implements StorageApi {
 
         File file = new File(path);
 
-        FileInputStream inputStream = FileStreams.openInputStream(file);
+        FileInputStream inputStream = FileUtils.openInputStream(file);
         int size = inputStream.available();
         byte buffer[] = new byte[size];
         inputStream.read(buffer);

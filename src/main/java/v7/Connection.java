@@ -1,0 +1,10 @@
+package v7;
+
+/**
+ * A connection that PeriodicTaskRunner keeps alive: it ticks it while it is open.
+ */
+public interface Connection {
+    boolean isOpen();
+
+    void tick();
+}

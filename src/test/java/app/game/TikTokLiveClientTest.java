@@ -1,0 +1,100 @@
+package app.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+
+import com.valmetra.theship2.ShipPrefs;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import live.LiveServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TikTokLiveClientTest {
+    private LiveServer live;
+
+    @Before
+    public void startLiveServer() throws IOException {
+        ShipPrefs.prefs = null;
+        live = LiveServer.start("@host", Arrays.asList("member dana", "chat alice hello there", "gift bob Rose", "like carol"), 0);
+    }
+
+    @After
+    public void stopLiveServer() throws IOException {
+        live.server.shutdown();
+    }
+
+    private TikTokLiveClient refresh(String channel, boolean autoJoin) {
+        Context context = RuntimeEnvironment.getApplication();
+        ShipPrefs.setTiktokUserId(context, channel);
+        ShipPrefs.setAutoJoin(context, autoJoin);
+        TikTokLiveClient client = new TikTokLiveClient(context);
+        client.refresh();
+        return client;
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+        }
+    }
+
+    private static List<String> titles(TikTokLiveClient client) {
+        List<String> titles = new ArrayList<>();
+        for (Message message : client.getItems()) {
+            titles.add(message.getTitle());
+        }
+        return titles;
+    }
+
+    @Test
+    public void refreshTurnsTheChannelsEventsIntoMessagesWithRoundedAvatars() throws InterruptedException {
+        TikTokLiveClient client = refresh("host", false);
+        waitFor(() -> client.getItems().size() >= 3);
+        assertEquals("Connected", client.getLabel(0));
+        assertEquals(Arrays.asList("alice", "bob", "carol"), titles(client));
+        Message chat = client.getItems().get(0);
+        assertEquals("hello there", chat.owner);
+        assertEquals(Message.STATUS_BUSY, chat.getPriority());
+        assertEquals(Message.STATUS_FAILED, client.getItems().get(1).getPriority());
+        assertEquals(Message.STATUS_DONE, client.getItems().get(2).getPriority());
+        for (Message message : client.getItems()) {
+            Bitmap avatar = BitmapFactory.decodeByteArray(message.getPayload(), 0, message.getPayload().length);
+            assertEquals(0, Color.alpha(avatar.getPixel(0, 0)));
+            assertEquals(255, Color.alpha(avatar.getPixel(32, 32)));
+        }
+        client.disconnect();
+
+        TikTokLiveClient joining = refresh("host", true);
+        waitFor(() -> joining.getItems().size() >= 4);
+        assertEquals(Arrays.asList("dana", "alice", "bob", "carol"), titles(joining));
+        joining.disconnect();
+    }
+
+    @Test
+    public void aLivePageWithoutARoomIdEndsInARefusedFetch() throws InterruptedException {
+        TikTokLiveClient client = refresh("nobody", true);
+        waitFor(() -> !client.getLabel(0).equals("Connecting"));
+        assertEquals("Connection Closed. Try Again.", client.getLabel(0));
+        assertTrue(client.getItems().isEmpty());
+        live.server.takeRequest();
+        assertEquals("", live.server.takeRequest().getRequestUrl().queryParameter("room_id"));
+    }
+}
