@@ -232,7 +232,7 @@ public class FloatingGift extends Image {
         FreeTypeFontParameter parameter = new FreeTypeFontParameter();
         parameter.size = Math.round(36.0f);
         parameter.color = com.badlogic.gdx.graphics.Color.BLACK;
-        parameter.n = 0;
+        parameter.spaceX = 0;
         BitmapFont font = generator.generateFont(parameter);
         generator.dispose();
 

@@ -1,15 +1,14 @@
 package app.game;
 
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.physics.box2d.World;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 
-import graphics.TextureAsset;
-
 public class FloorLayer extends Image {
 
     public FloorLayer(World world, float x, float y, float w, float h, String url) {
-        super(new TextureAsset(url));
+        super(new Texture(url));
         setSize(w, h);
         setPosition(x, y);
     }

@@ -1,31 +1,42 @@
 package app.game;
 
 import com.badlogic.gdx.Application;
+import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.audio.Music;
+import com.badlogic.gdx.graphics.Pixmap;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.physics.box2d.BodyDef;
+import com.badlogic.gdx.physics.box2d.Box2DDebugRenderer;
 import com.badlogic.gdx.physics.box2d.Fixture;
+import com.badlogic.gdx.physics.box2d.QueryCallback;
 import com.badlogic.gdx.physics.box2d.World;
 import com.badlogic.gdx.physics.box2d.joints.MouseJoint;
+import com.badlogic.gdx.physics.box2d.joints.MouseJointDef;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.utils.Timer;
+import com.badlogic.gdx.utils.viewport.FitViewport;
 
 import java.util.ArrayList;
 import java.util.Random;
-
-import l1.Scheduler;
 
 /**
  * Builds the physics world, stage actors, labels and repeating tasks for one game. All storage
  * access goes through the single entry at channels index 0.
  */
-public class GameScreen extends y0.d_2 {
+public class GameScreen extends ApplicationAdapter {
     private World world;
     private Stage stage;
-    private com.badlogic.gdx.physics.box2d.b_2 debugRenderer;
+    private Box2DDebugRenderer debugRenderer;
     private int frame;
     public static int ballCount;
 
@@ -36,16 +47,16 @@ public class GameScreen extends y0.d_2 {
     public static int totalClicks;
     private ArrayList<Message> balls;
     private Label advLabel;
-    private k1.e_2 mouseDef;
+    private MouseJointDef mouseDef;
     private MouseJoint mouseJoint;
-    private g1.k_2 mousePosition;
+    private Vector3 mousePosition;
     /**
-     * Static and recreated in show(). actors and actorNames must change together, since spawnBalls
+     * Static and recreated in create(). actors and actorNames must change together, since spawnBalls
      * skips any title already in actorNames.
      */
     public static ArrayList<FloatingGift> actors;
     public static ArrayList<String> actorNames;
-    com.badlogic.gdx.graphics.g2d.i_2 batch;
+    SpriteBatch batch;
     public UiState boolFlag;
     /**
      * Starts at 3. updateLives shows the quit dialog on its fifth counted call.
@@ -93,19 +104,19 @@ public class GameScreen extends y0.d_2 {
 
     /**
      * Called when the main door opens. Actors with getY() at or above the door's Y and a
-     * non-negative getBody().e().m are pushed with (-100, -100).
+     * non-negative getBody().getLinearVelocity().y are pushed with (-100, -100).
      */
     public static void resetActorsBelow(DoorActor doorActor) {
         for (int i = 0; i < actors.size(); i++) {
             FloatingGift actor = actors.get(i);
-            if (actor.getBody().e().m >= 0 && !(actor.getY() < doorActor.getY())) {
+            if (actor.getBody().getLinearVelocity().y >= 0 && !(actor.getY() < doorActor.getY())) {
                 actor.setVelocity(-100f, -100f);
             }
         }
     }
 
     @Override
-    public void show() {
+    public void create() {
         Gdx.app.setLogLevel(Application.LOG_DEBUG);
         // Reset on every show, so the shared counters and lists never carry over from an earlier
         // screen.
@@ -117,26 +128,26 @@ public class GameScreen extends y0.d_2 {
 
         boolFlag = new UiState();
 
-        batch = new com.badlogic.gdx.graphics.g2d.i_2();
-        batch.t();
+        batch = new SpriteBatch();
+        batch.begin();
         font = new BitmapFont();
         // The stage is not created yet here; the touch handler below replaces this processor
         Gdx.input.setInputProcessor(stage);
         // Computed before the stage exists and later passed to showText in handleBall.
-        scale = Gdx.graphics.a() / Bounds.rightLimit;
+        scale = Gdx.graphics.getWidth() / Bounds.rightLimit;
 
-        stage = new Stage(new n1.a_2(Bounds.screenHeight, Bounds.rightLimit));
-        stage.getCamera().a.l(0f, 0f, 10f);
-        stage.getCamera().a(0, 0, 0);
-        Gdx.graphics.d();
+        stage = new Stage(new FitViewport(Bounds.screenHeight, Bounds.rightLimit));
+        stage.getCamera().position.set(0f, 0f, 10f);
+        stage.getCamera().lookAt(0, 0, 0);
+        Gdx.graphics.requestRendering();
 
 
-        float x = stage.getCamera().j;
+        float x = stage.getCamera().viewportWidth;
 
         // Gravity of (-5, -100) pulls almost straight down with a slight leftward drift. true lets
         // resting bodies sleep.
-        world = new World(new g1.j_2(-5, -100), true);
-        world.I(new ContactHandler());
+        world = new World(new Vector2(-5, -100), true);
+        world.setContactListener(new ContactHandler());
 
         Ground ground = new Ground(world, -500, -580, 600, 10);
         PlatformBody platform = new PlatformBody(world, -110, -350, 270, 10);
@@ -159,7 +170,7 @@ public class GameScreen extends y0.d_2 {
             str = "fore01.png";
         }
 
-        StaticImage staticImage = new StaticImage(world, -(stage.getCamera().j / 2), -(stage.getCamera().k / 2), stage.getCamera().j, stage.getCamera().k, str);
+        StaticImage staticImage = new StaticImage(world, -(stage.getCamera().viewportWidth / 2), -(stage.getCamera().viewportHeight / 2), stage.getCamera().viewportWidth, stage.getCamera().viewportHeight, str);
 
         // Counts 1 to 3 map to floor, grass and soil. Any other count, including 0 or a negative,
         // falls back to sea.png.
@@ -175,7 +186,7 @@ public class GameScreen extends y0.d_2 {
             str2 = "sea.png";
         }
 
-        FloorLayer floorImage = new FloorLayer(world, -(stage.getCamera().j / 2), -(stage.getCamera().k / 2), stage.getCamera().j, stage.getCamera().k, str2);
+        FloorLayer floorImage = new FloorLayer(world, -(stage.getCamera().viewportWidth / 2), -(stage.getCamera().viewportHeight / 2), stage.getCamera().viewportWidth, stage.getCamera().viewportHeight, str2);
 
         // Scene2d draws actors in the order added, so the floor layer is at the back and the ship
         // on top.
@@ -192,11 +203,11 @@ public class GameScreen extends y0.d_2 {
         // Activated once here and again when the door timer reaches 55.
         ship.activate();
 
-        FreeTypeFontGenerator generator = new FreeTypeFontGenerator(Gdx.files.b("arial.ttf"));
+        FreeTypeFontGenerator generator = new FreeTypeFontGenerator(Gdx.files.internal("arial.ttf"));
 
         FreeTypeFontGenerator.FreeTypeFontParameter parameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
-        parameter.a = Math.round(30);
-        parameter.d = Color.WHITE;
+        parameter.size = Math.round(30);
+        parameter.color = Color.WHITE;
         BitmapFont font24 = generator.generateFont(parameter);
         Label.LabelStyle style = new Label.LabelStyle();
         style.font = font24;
@@ -213,7 +224,7 @@ public class GameScreen extends y0.d_2 {
         stage.addActor(label2);
 
         final Label label = label2;
-        new Scheduler().schedule(new Scheduler.Task() {
+        new Timer().scheduleTask(new Timer.Task() {
             @Override
             public void run() {
                 String fullText = "TT Live Channel:\n";
@@ -227,8 +238,8 @@ public class GameScreen extends y0.d_2 {
         }, 0f, 1f);
 
         FreeTypeFontGenerator.FreeTypeFontParameter parameter2 = new FreeTypeFontGenerator.FreeTypeFontParameter();
-        parameter2.a = 52;
-        parameter2.d = Color.WHITE;
+        parameter2.size = 52;
+        parameter2.color = Color.WHITE;
         BitmapFont font28 = generator.generateFont(parameter2);
         // Disposed only after both fonts are generated. The fonts stay usable, but no more can be
         // made from this generator.
@@ -246,7 +257,7 @@ public class GameScreen extends y0.d_2 {
         // Stops adding balls once finished is set. The work is posted to the render thread because
         // it creates textures and stage actors, which need the GL context. Exceptions are logged
         // so one failed poll does not end the task.
-        new Scheduler().schedule(new Scheduler.Task() {
+        new Timer().scheduleTask(new Timer.Task() {
             @Override
             public void run() {
                 if (finished) {
@@ -271,8 +282,8 @@ public class GameScreen extends y0.d_2 {
 
         final Integer[] ct = {0};
         // This task is created but never scheduled
-        new Scheduler();
-        new Scheduler.Task() {
+        new Timer();
+        new Timer.Task() {
             @Override
             public void run() {
                 advLabel.setPosition(-400, 0);
@@ -299,10 +310,10 @@ public class GameScreen extends y0.d_2 {
         boolFlag.setConnected(false);
 
 
-        new Scheduler().schedule(new Scheduler.Task() {
+        new Timer().scheduleTask(new Timer.Task() {
             @Override
             public void run() {
-                Gdx.app.c("Timer", "Running");
+                Gdx.app.log("Timer", "Running");
                 // A connection restarts the sequence. The timer is set to 0 and becomes 1 after
                 // this tick. On the next tick the VIP door reopens. At 3 the main door opens and
                 // sound is muted. At 45 it closes and sound is unmuted. At 50 the VIP door closes
@@ -328,9 +339,9 @@ public class GameScreen extends y0.d_2 {
                         break;
                     case 50:
                         vipDoor.closeDoor(boolFlag);
-                        z0.a_2 sound = Gdx.audio.y(Gdx.files.b("ship.mp3"));
-                        sound.z(10000);
-                        sound.n();
+                        Music sound = Gdx.audio.newMusic(Gdx.files.internal("ship.mp3"));
+                        sound.setVolume(10000);
+                        sound.play();
                         break;
                     case 55:
                         ship.activate();
@@ -343,23 +354,23 @@ public class GameScreen extends y0.d_2 {
         }, 1, 1);
 
         // Define the pull of the mouse
-        mouseDef = new k1.e_2();
+        mouseDef = new MouseJointDef();
         // The anchor is a body from a default BodyDef, which Box2D makes static.
-        mouseDef.b = world.createBody(new BodyDef());
-        mouseDef.d = true;
-        mouseDef.f = 500.0f;
-        mousePosition = new g1.k_2();
+        mouseDef.bodyA = world.createBody(new BodyDef());
+        mouseDef.collideConnected = true;
+        mouseDef.maxForce = 500.0f;
+        mousePosition = new Vector3();
 
         // Grabs the dynamic body under the touch point with the mouse joint
-        final j1.e_2 queryCallback = new j1.e_2() {
+        final QueryCallback queryCallback = new QueryCallback() {
             @Override
-            public boolean a(Fixture fixture) {
+            public boolean reportFixture(Fixture fixture) {
                 // The query matches by bounding box, so testPoint confirms the touch lies inside
                 // the shape. Only dynamic bodies are grabbed.
-                if (fixture.testPoint(mousePosition.l, mousePosition.m)) {
+                if (fixture.testPoint(mousePosition.x, mousePosition.y)) {
                     if (fixture.getBody().getType().getValue() == BodyDef.BodyType.DynamicBody.getValue()) {
-                        mouseDef.c = fixture.getBody();
-                        mouseDef.e.g(mousePosition.l, mousePosition.m);
+                        mouseDef.bodyB = fixture.getBody();
+                        mouseDef.target.set(mousePosition.x, mousePosition.y);
                         mouseJoint = (MouseJoint) world.createJoint(mouseDef);
                         return true;
                     }
@@ -368,18 +379,18 @@ public class GameScreen extends y0.d_2 {
             }
         };
 
-        Gdx.input.setInputProcessor(new y0.k_2() {
+        Gdx.input.setInputProcessor(new InputAdapter() {
 
             @Override
             public boolean touchDown(int screenX, int screenY, int pointer, int button) {
-                stage.getCamera().d(mousePosition.l(screenX, screenY, 0));
+                stage.getCamera().unproject(mousePosition.set(screenX, screenY, 0));
 
                 // Lower and upper corners are the same point, so the query box has zero size at
                 // the touch.
-                world.QueryAABB(queryCallback, mousePosition.l, mousePosition.m,
-                        mousePosition.l, mousePosition.m);
+                world.QueryAABB(queryCallback, mousePosition.x, mousePosition.y,
+                        mousePosition.x, mousePosition.y);
 
-                System.out.println("Click At " + mousePosition.l + ", " + mousePosition.m + "\n");
+                System.out.println("Click At " + mousePosition.x + ", " + mousePosition.y + "\n");
 
                 return true;
             }
@@ -390,19 +401,19 @@ public class GameScreen extends y0.d_2 {
                 if (mouseJoint == null) {
                     return false;
                 }
-                stage.getCamera().d(mousePosition.l(screenX, screenY, 0));
+                stage.getCamera().unproject(mousePosition.set(screenX, screenY, 0));
 
                 try {
-                    // Applied only while mousePosition.l is below Bounds.ceilingY. Otherwise the
+                    // Applied only while mousePosition.x is below Bounds.ceilingY. Otherwise the
                     // joint is left as it was. Exceptions here are swallowed.
-                    if (mousePosition.l < Bounds.ceilingY) {
-                        mouseJoint.a().m(mousePosition.l, mousePosition.m, 0);
+                    if (mousePosition.x < Bounds.ceilingY) {
+                        mouseJoint.getBodyB().setTransform(mousePosition.x, mousePosition.y, 0);
                     }
                 } catch (Exception e) {
 
                 }
 
-                System.out.println("Click At " + mousePosition.l + ", " + mousePosition.m + "\n");
+                System.out.println("Click At " + mousePosition.x + ", " + mousePosition.y + "\n");
 
                 return true;
             }
@@ -427,8 +438,8 @@ public class GameScreen extends y0.d_2 {
 
         });
 
-        debugRenderer = new com.badlogic.gdx.physics.box2d.b_2();
-        batch.d();
+        debugRenderer = new Box2DDebugRenderer();
+        batch.end();
 
     }
 
@@ -442,20 +453,20 @@ public class GameScreen extends y0.d_2 {
     @Override
     public void render() {
 
-        Gdx.gl.d(0, 0, 0, 1);
-        Gdx.gl.c0(GL20.GL_COLOR_BUFFER_BIT);
+        Gdx.gl.glClearColor(0, 0, 0, 1);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
-        batch.C(stage.getCamera().f);
+        batch.setProjectionMatrix(stage.getCamera().combined);
 
-        world.step(Gdx.graphics.b(), -100, 100);
+        world.step(Gdx.graphics.getDeltaTime(), -100, 100);
 
-        batch.t();
+        batch.begin();
         // Once finished is set, actors stop updating but the stage is still drawn.
         if (!finished) {
             stage.act();
         }
         stage.draw();
-        batch.d();
+        batch.end();
     }
 
     /**
@@ -501,8 +512,8 @@ public class GameScreen extends y0.d_2 {
                         public void run() {
                             try {
                                 byte[] newByte = balls.get(index).getPayload();
-                                d1.l_2 l2 = new d1.l_2(newByte, 0, newByte.length);
-                                d1.n_2 texture = new d1.n_2(l2);
+                                Pixmap l2 = new Pixmap(newByte, 0, newByte.length);
+                                Texture texture = new Texture(l2);
 
                                 // nextInt(200) gives 0 to 199, so x falls in -300 to -101. BUSY
                                 // gifts start at -400 instead. All gifts spawn at y 1000.
@@ -551,7 +562,7 @@ public class GameScreen extends y0.d_2 {
             }
             liveFeedChannels.get(0).addItem(message);
         }
-        Gdx.app.c("generatBalls", "Balls:" + ballCount);
-        Gdx.app.c("Total Actor", String.valueOf(actors.size()));
+        Gdx.app.log("generatBalls", "Balls:" + ballCount);
+        Gdx.app.log("Total Actor", String.valueOf(actors.size()));
     }
 }

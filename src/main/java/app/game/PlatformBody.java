@@ -1,15 +1,14 @@
 package app.game;
 
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.BodyDef;
+import com.badlogic.gdx.physics.box2d.FixtureDef;
 import com.badlogic.gdx.physics.box2d.PolygonShape;
 import com.badlogic.gdx.physics.box2d.World;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
-
-import graphics.PixelBuffer;
-import physics.FixtureSpec;
 
 public class PlatformBody extends Image {
 
@@ -31,12 +30,12 @@ public class PlatformBody extends Image {
         body = this.world.createBody(bodyDef);
 
         PolygonShape shape = new PolygonShape();
-        PixelBuffer pix = new PixelBuffer(10, 1, PixelBuffer.PixelFormat.RGBA8888);
+        Pixmap pix = new Pixmap(10, 1, Pixmap.Format.RGBA8888);
         pix.setColor(Color.BROWN);
 
         shape.setAsBox(w, h);
         // Fixture definition
-        FixtureSpec fixtureDef = new FixtureSpec();
+        FixtureDef fixtureDef = new FixtureDef();
 
         fixtureDef.density = 10000f;
         fixtureDef.friction = 0.0f;

@@ -34,7 +34,7 @@ public class QuitDialog {
         FreeTypeFontParameter parameter = new FreeTypeFontParameter();
         parameter.size = Math.round(40.0f);
         parameter.color = com.badlogic.gdx.graphics.Color.BLACK;
-        parameter.n = 0;
+        parameter.spaceX = 0;
         BitmapFont font = generator.generateFont(parameter);
 
         Pixmap pixmap = new Pixmap(1, 1, Format.RGB888);

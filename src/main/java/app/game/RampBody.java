@@ -1,16 +1,15 @@
 package app.game;
 
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.BodyDef;
+import com.badlogic.gdx.physics.box2d.FixtureDef;
 import com.badlogic.gdx.physics.box2d.PolygonShape;
 import com.badlogic.gdx.physics.box2d.World;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
-
-import graphics.PixelBuffer;
-import math.Vec2;
-import physics.FixtureSpec;
 
 public class RampBody extends Image {
 
@@ -24,7 +23,7 @@ public class RampBody extends Image {
         this.world = world;
         //Our body definition
         BodyDef bodyDef = new BodyDef();
-        bodyDef.position.set(new Vec2(0.0f, 0.0f));
+        bodyDef.position.set(new Vector2(0.0f, 0.0f));
         bodyDef.type = BodyDef.BodyType.StaticBody; // This body will stay still.
         bodyDef.position.x = x;
         bodyDef.position.y = y;
@@ -33,12 +32,12 @@ public class RampBody extends Image {
         body = this.world.createBody(bodyDef);
 
         PolygonShape shape = new PolygonShape();
-        PixelBuffer pix = new PixelBuffer(10, 1, PixelBuffer.PixelFormat.RGBA8888);
+        Pixmap pix = new Pixmap(10, 1, Pixmap.Format.RGBA8888);
         pix.setColor(Color.BROWN);
 
         shape.setAsBox(w, h);
         // Fixture definition
-        FixtureSpec fixtureDef = new FixtureSpec();
+        FixtureDef fixtureDef = new FixtureDef();
 
         fixtureDef.density = 100f;
         fixtureDef.friction = 10.0f;
@@ -50,7 +49,7 @@ public class RampBody extends Image {
         // We dispose the shape now that we have a fixture
         shape.dispose();
         setOrigin(getWidth() / 2, -1);
-        body.j(1f);
+        body.setGravityScale(1f);
         body.setUserData(this);
     }
 

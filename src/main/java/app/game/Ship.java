@@ -15,8 +15,9 @@ import com.badlogic.gdx.physics.box2d.World;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.SpriteDrawable;
 
+import com.badlogic.gdx.utils.ArrayMap;
+
 import java.io.IOException;
-import l1.IdNameMap;
 
 /**
  * An image that follows a kinematic body moving along a looping path set by the Bounds limits.
@@ -30,7 +31,7 @@ public class Ship extends Image {
     private Boolean triggered = false;
     private float originX;
     private float originY;
-    private IdNameMap<Integer, String> choices;
+    private ArrayMap<Integer, String> choices;
     private Boolean waiting = false;
     private UiState callback;
     private float speed;
@@ -39,7 +40,7 @@ public class Ship extends Image {
     private StorageApi resourceLoader;
     private float scale;
 
-    public Ship(World world, float x, float y, float width, float speed, UiState callback, IdNameMap<Integer, String> choices, StorageApi resourceLoader) {
+    public Ship(World world, float x, float y, float width, float speed, UiState callback, ArrayMap<Integer, String> choices, StorageApi resourceLoader) {
         super(new Texture("ship01.png"));
         // The height keeps the texture's aspect ratio at the given width.
         setSize(width, width / getWidth() * getHeight());

@@ -16,6 +16,10 @@ public class activityMain extends AppCompatActivity {
         setContentView(LayoutResourceIds.layoutId3);
     }
 
+    public void onGame(View view) {
+        startActivity(new Intent(this, activityGame.class));
+    }
+
     public void onSetup(View view) {
         startActivity(new Intent(this, activitySetup.class));
     }

@@ -10,6 +10,19 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.concurrent.CountDownLatch;
+
+import app.game.GameScreen;
+import app.game.TikTokLiveClient;
+import device.HeadlessDevice;
+import live.LiveServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +48,48 @@ public class Start {
                 }
             }
         }
+    }
+
+    /**
+     * The game control: the channel is pointed at the stand-in live server with its events file,
+     * and the game that activityGame creates runs on the stand-in device for at most a minute,
+     * printing what it holds every five seconds until no avatar is left or the quit dialog shows.
+     */
+    @Test
+    public void game() throws Exception {
+        Activity menu = Robolectric.buildActivity(activityMain.class).setup().get();
+        menu.findViewById(res.R.id.menu_game).performClick();
+        System.out.println("== " + shadowOf(menu).getNextStartedActivity().getComponent().getShortClassName());
+        ShipPrefs.setTiktokUserId(menu, "host");
+        ShipPrefs.setAutoJoin(menu, true);
+        LiveServer live = LiveServer.start("@host", Files.readAllLines(Paths.get("stubs/live/events.txt")), 0);
+        GameScreen game = new GameScreen(new TikTokLiveClient(menu));
+        HeadlessDevice device = new HeadlessDevice(game);
+        Stage[] stage = {null};
+        boolean[] over = {false};
+        for (int second = 5; second <= 60 && !over[0]; second += 5) {
+            Thread.sleep(5000);
+            CountDownLatch printed = new CountDownLatch(1);
+            String at = "  " + second + " s: lives ";
+            Gdx.app.postRunnable(() -> {
+                StringBuilder line = new StringBuilder(at + game.lives);
+                if (stage[0] == null && !GameScreen.actors.isEmpty()) {
+                    stage[0] = GameScreen.actors.get(0).getStage();
+                }
+                for (Actor actor : stage[0] == null ? new Actor[0] : stage[0].getActors().toArray(Actor.class)) {
+                    line.append(", ").append(actor.getClass().getSimpleName()).append(actor.getName() == null ? "" : " " + actor.getName());
+                    if (actor instanceof Label) {
+                        line.append(" \"").append(((Label) actor).getText().toString().trim().replace("\n", " ")).append("\"");
+                    }
+                }
+                System.out.println(line);
+                over[0] = stage[0] != null && (GameScreen.actors.isEmpty() || stage[0].getRoot().findActor("quitDialog") != null);
+                printed.countDown();
+            });
+            printed.await();
+        }
+        device.exit();
+        live.server.shutdown();
     }
 
     static Activity open(Class<? extends Activity> c) throws Exception {

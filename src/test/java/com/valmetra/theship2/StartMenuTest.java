@@ -18,6 +18,8 @@ public class StartMenuTest {
         activityMain menu = Robolectric.buildActivity(activityMain.class).setup().get();
         LinearLayout root = (LinearLayout) menu.findViewById(res.R.id.menu_game).getParent();
 
+        root.getChildAt(0).performClick();
+        assertEquals(activityGame.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         root.getChildAt(1).performClick();
         assertEquals(activitySetup.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         root.getChildAt(2).performClick();

@@ -1,6 +1,6 @@
 package com.badlogic.gdx.physics.box2d;
 
-import g1.j_2;
+import com.badlogic.gdx.math.Vector2;
 
 public class a_2 {
 	/**
@@ -26,11 +26,11 @@ public class a_2 {
 	 */
 	public a_3 a = a_3.StaticBody;
 
-	public final j_2 b = new j_2();
+	public final Vector2 b = new Vector2();
 
 	public float c = 0;
 
-	public final j_2 d = new j_2();
+	public final Vector2 d = new Vector2();
 
 	public float e = 0;
 

@@ -2,24 +2,23 @@ package com.badlogic.gdx.physics.box2d;
 
 import com.badlogic.gdx.graphics.Color;
 
-import e1.o_2;
+import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.Disposable;
 
-import g1.j_2;
-
-import l1.h_2;
-
-public class b_2 implements h_2 {
+public class b_2 implements Disposable {
 	/**
 	 * D is static, so each constructor replaces entries that instances built earlier may still be
 	 * using.
 	 */
-	private static final j_2[] D = new j_2[1000];
-	private static final j_2 E = new j_2();
-	private static final j_2 F = new j_2();
-	private static final l1.b_2<Body> G = new l1.b_2<Body>();
-	private static final l1.b_2<Joint> H = new l1.b_2<Joint>();
-	private static j_2 I = new j_2();
-	private static j_2 J = new j_2();
+	private static final Vector2[] D = new Vector2[1000];
+	private static final Vector2 E = new Vector2();
+	private static final Vector2 F = new Vector2();
+	private static final Array<Body> G = new Array<Body>();
+	private static final Array<Joint> H = new Array<Joint>();
+	private static Vector2 I = new Vector2();
+	private static Vector2 J = new Vector2();
 
 	/**
 	 * Components are red, green, blue and alpha in the range 0 to 1, and every color is fully
@@ -34,11 +33,11 @@ public class b_2 implements h_2 {
 	public final Color y = new Color(1f, 0f, 1f, 1f);
 	public final Color z = new Color(1f, 0f, 0f, 1f);
 
-	private final j_2 A = new j_2();
-	private final j_2 B = new j_2();
-	private final j_2 C = new j_2();
+	private final Vector2 A = new Vector2();
+	private final Vector2 B = new Vector2();
+	private final Vector2 C = new Vector2();
 
-	protected o_2 l = new o_2();
+	protected ShapeRenderer l = new ShapeRenderer();
 	
 	@Override
 	public void dispose() {
@@ -57,7 +56,7 @@ public class b_2 implements h_2 {
 	public b_2(boolean m, boolean n, boolean o, boolean p, boolean q, boolean r) {
 		// every new instance refills the shared vector pool
 		for (int i = 0; i < D.length; i++) {
-			D[i] = new j_2();
+			D[i] = new Vector2();
 		}
 		this.m = m;
 		this.n = n;

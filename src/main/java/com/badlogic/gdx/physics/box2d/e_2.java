@@ -1,10 +1,10 @@
 package com.badlogic.gdx.physics.box2d;
 
-import g1.j_2;
+import com.badlogic.gdx.math.Vector2;
 
 public class e_2 {
-	protected final j_2 a = new j_2();
-	protected final j_2[] b = {new j_2(),new j_2()};
+	protected final Vector2 a = new Vector2();
+	protected final Vector2[] b = {new Vector2(),new Vector2()};
 	protected final float[] c = new float[2];
 
 	/**
