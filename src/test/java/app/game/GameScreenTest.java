@@ -1,13 +1,17 @@
 package app.game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.badlogic.gdx.scenes.scene2d.utils.SpriteDrawable;
 import com.valmetra.theship2.ShipPrefs;
 
@@ -61,6 +65,20 @@ public class GameScreenTest {
         return null;
     }
 
+    private static TextButton exitButton(Group group) {
+        for (Actor actor : group.getChildren()) {
+            TextButton found = actor instanceof Group && !(actor instanceof TextButton) ? exitButton((Group) actor) : null;
+            if (actor instanceof TextButton || found != null) {
+                return found != null ? found : (TextButton) actor;
+            }
+        }
+        return null;
+    }
+
+    private static boolean loopRunning() {
+        return Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().equals("HeadlessApplication"));
+    }
+
     @Test
     public void liveEventsSpawnAvatarsThatCostLivesUntilTheQuitDialogWhileShipAndDoorsRunOnTheirTimer() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -100,6 +118,19 @@ public class GameScreenTest {
 
             // the scene stands still behind the dialog, but the door timer still closes the main door
             waitFor(() -> !game.boolFlag.getMuted());
+
+            // a tap on the dialog's Exit ends the game loop
+            assertTrue(loopRunning());
+            onLoop(() -> {
+                TextButton exit = exitButton(stage.getRoot().findActor("quitDialog"));
+                Vector2 at = stage.stageToScreenCoordinates(exit.localToStageCoordinates(new Vector2(exit.getWidth() / 2, exit.getHeight() / 2)));
+                stage.touchDown((int) at.x, (int) at.y, 0, 0);
+                return stage.touchUp((int) at.x, (int) at.y, 0, 0);
+            });
+            for (int i = 0; i < 100 && loopRunning(); i++) {
+                Thread.sleep(100);
+            }
+            assertFalse(loopRunning());
         } finally {
             device.exit();
             live.server.shutdown();
