@@ -1,3 +1,4 @@
+// Stand-in for the device that shows the game: libGDX's headless backend with a screen size and a GL that drops every drawing call.
 package device;
 
 import com.badlogic.gdx.ApplicationListener;
