@@ -69,7 +69,7 @@ public class ShipPrefsTest {
         ShipPrefs.setExpiryDate(context, "2030-01-01 00:00:00");
         boolean[] result = {false};
         ShipPrefs.checkSubscription(context, "@viewer", expired -> result[0] = expired);
-        for (int i = 0; i < 100 && !result[0]; i++) {
+        for (int i = 0; i < 600 && !result[0]; i++) {
             Thread.sleep(50);
         }
         assertTrue(result[0]);

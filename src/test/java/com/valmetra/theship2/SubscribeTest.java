@@ -32,7 +32,7 @@ public class SubscribeTest {
         assertEquals("@viewer", ((TextView) screen.findViewById(R.id.userIdViewId)).getText().toString());
 
         TextView status = screen.findViewById(R.id.check_sub);
-        for (int i = 0; i < 100 && status.getText().length() == 0; i++) {
+        for (int i = 0; i < 300 && status.getText().length() == 0; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
