@@ -3,8 +3,10 @@ package device;
 
 import com.badlogic.gdx.ApplicationListener;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.backends.headless.mock.graphics.MockGraphics;
+import com.badlogic.gdx.backends.headless.mock.input.MockInput;
 import com.badlogic.gdx.graphics.GL20;
 
 import java.lang.reflect.Proxy;
@@ -13,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stand-in for the phone that shows the game (a device and its renderer are not rebuilt): libGDX's
- * headless backend runs the game loop, and this class gives it a 1080 x 2210 screen and an OpenGL
+ * headless backend runs the game loop, and this class gives it a 1080 x 2210 touch screen and an OpenGL
  * ES 2.0 that takes every drawing call and drops it. The GL answers only what SpriteBatch,
  * ShaderProgram and Texture ask back: shaders compile and programs link, each glGen and glCreate
  * call gets a new handle, and everything else answers zero, false or an empty string.
@@ -41,6 +43,20 @@ public class HeadlessDevice extends HeadlessApplication {
             @Override
             public float getDeltaTime() {
                 return graphics.getDeltaTime();
+            }
+        };
+        // The touch screen: keeps the processor the game sets, so touches can be handed to it.
+        Gdx.input = new MockInput() {
+            private InputProcessor processor;
+
+            @Override
+            public void setInputProcessor(InputProcessor processor) {
+                this.processor = processor;
+            }
+
+            @Override
+            public InputProcessor getInputProcessor() {
+                return processor;
             }
         };
         super.mainLoop();

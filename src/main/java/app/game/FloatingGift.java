@@ -158,6 +158,10 @@ public class FloatingGift extends Image {
                 if (!flag.getValue()) {
                     flag.setValue(true);
                     for (int i = 0; i < body.getJointList().size; i++) {
+                        // The screen must not destroy or drag a mouse joint torn down here.
+                        if (body.getJointList().get(i).joint == g.mouseJoint) {
+                            g.mouseJoint = null;
+                        }
                         world.destroyJoint(body.getJointList().get(i).joint);
                     }
                     removeLabel();

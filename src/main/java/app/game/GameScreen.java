@@ -48,7 +48,7 @@ public class GameScreen extends ApplicationAdapter {
     private ArrayList<Message> balls;
     private Label advLabel;
     private MouseJointDef mouseDef;
-    private MouseJoint mouseJoint;
+    MouseJoint mouseJoint;
     private Vector3 mousePosition;
     /**
      * Static and recreated in create(). actors and actorNames must change together, since spawnBalls

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
@@ -73,6 +75,13 @@ public class GameScreenTest {
         return null;
     }
 
+    /** Touches the device's screen at a point of the world, through the processor the game set. */
+    private static InputProcessor touchAt(Stage stage, float x, float y, Vector3 screen) {
+        screen.set(stage.getCamera().project(new Vector3(x, y, 0)));
+        screen.y = Gdx.graphics.getHeight() - screen.y;
+        return Gdx.input.getInputProcessor();
+    }
+
     private static boolean loopRunning() {
         return Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().equals("HeadlessApplication"));
     }
@@ -129,6 +138,46 @@ public class GameScreenTest {
                 Thread.sleep(100);
             }
             assertFalse(loopRunning());
+        } finally {
+            device.exit();
+            live.server.shutdown();
+        }
+    }
+
+    @Test
+    public void aTouchGrabsAnAvatarAndLettingItGoPastTheExitLeavesTheGameRunning() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ShipPrefs.prefs = null;
+        ShipPrefs.setTiktokUserId(context, "host");
+        LiveServer live = LiveServer.start("@host", Arrays.asList("like ann"), 0);
+        GameScreen game = new GameScreen(new TikTokLiveClient(context));
+        HeadlessDevice device = new HeadlessDevice(game);
+        try {
+            waitFor(() -> GameScreen.actors.size() == 1);
+            FloatingGift gift = onLoop(() -> GameScreen.actors.get(0));
+            Stage stage = onLoop(gift::getStage);
+            Vector3 screen = new Vector3();
+
+            // a touch on the avatar grabs it with the mouse joint
+            assertEquals(1, onLoop(() -> {
+                touchAt(stage, gift.getBody().getPosition().x, gift.getBody().getPosition().y, screen).touchDown((int) screen.x, (int) screen.y, 0, 0);
+                return gift.getBody().getJointList().size;
+            }).intValue());
+
+            // a drag moves its body to the touch
+            assertEquals(new Vector2(-50, 300), onLoop(() -> {
+                touchAt(stage, -50, 300, screen).touchDragged((int) screen.x, (int) screen.y, 0);
+                return new Vector2(Math.round(gift.getBody().getPosition().x), Math.round(gift.getBody().getPosition().y));
+            }));
+
+            // dragged past the exit it leaves while held; letting go then costs one life and no crash
+            onLoop(() -> touchAt(stage, 160, -250, screen).touchDragged((int) screen.x, (int) screen.y, 0));
+            waitFor(() -> GameScreen.actors.isEmpty());
+            onLoop(() -> touchAt(stage, 160, -250, screen).touchDragged((int) screen.x, (int) screen.y, 0)
+                    | touchAt(stage, 160, -250, screen).touchUp((int) screen.x, (int) screen.y, 0, 0));
+            Thread.sleep(500);
+            assertTrue(loopRunning());
+            assertEquals(2, game.lives.intValue());
         } finally {
             device.exit();
             live.server.shutdown();

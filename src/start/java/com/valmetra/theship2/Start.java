@@ -11,6 +11,8 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputProcessor;
+import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
@@ -19,6 +21,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.concurrent.CountDownLatch;
 
+import app.game.FloatingGift;
 import app.game.GameScreen;
 import app.game.TikTokLiveClient;
 import device.HeadlessDevice;
@@ -67,6 +70,7 @@ public class Start {
         HeadlessDevice device = new HeadlessDevice(game);
         Stage[] stage = {null};
         boolean[] over = {false};
+        boolean[] held = {false};
         for (int second = 5; second <= 60 && !over[0]; second += 5) {
             Thread.sleep(5000);
             CountDownLatch printed = new CountDownLatch(1);
@@ -75,6 +79,11 @@ public class Start {
                 StringBuilder line = new StringBuilder(at + game.lives);
                 if (stage[0] == null && !GameScreen.actors.isEmpty()) {
                     stage[0] = GameScreen.actors.get(0).getStage();
+                    held[0] = drag(stage[0], GameScreen.actors.get(0));
+                } else if (held[0]) {
+                    held[0] = false;
+                    Gdx.input.getInputProcessor().touchUp(0, 0, 0, 0);
+                    System.out.println("  let go");
                 }
                 for (Actor actor : stage[0] == null ? new Actor[0] : stage[0].getActors().toArray(Actor.class)) {
                     line.append(", ").append(actor.getClass().getSimpleName()).append(actor.getName() == null ? "" : " " + actor.getName());
@@ -90,6 +99,18 @@ public class Start {
         }
         device.exit();
         live.server.shutdown();
+    }
+
+    /** A finger on the device's screen grabs the avatar and drags it past the exit, and holds it there. */
+    static boolean drag(Stage stage, FloatingGift avatar) {
+        InputProcessor screen = Gdx.input.getInputProcessor();
+        Vector3 at = stage.getCamera().project(new Vector3(avatar.getBody().getPosition(), 0));
+        screen.touchDown((int) at.x, Gdx.graphics.getHeight() - (int) at.y, 0, 0);
+        System.out.println("  touched " + avatar.getName() + ": " + avatar.getBody().getJointList().size + " joint on it");
+        at = stage.getCamera().project(new Vector3(160, -250, 0));
+        screen.touchDragged((int) at.x, Gdx.graphics.getHeight() - (int) at.y, 0);
+        System.out.println("  dragged it to " + avatar.getBody().getPosition());
+        return true;
     }
 
     static Activity open(Class<? extends Activity> c) throws Exception {
