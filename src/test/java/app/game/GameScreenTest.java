@@ -173,8 +173,8 @@ public class GameScreenTest {
             // dragged past the exit it leaves while held; letting go then costs one life and no crash
             onLoop(() -> touchAt(stage, 160, -250, screen).touchDragged((int) screen.x, (int) screen.y, 0));
             waitFor(() -> GameScreen.actors.isEmpty());
-            onLoop(() -> touchAt(stage, 160, -250, screen).touchDragged((int) screen.x, (int) screen.y, 0)
-                    | touchAt(stage, 160, -250, screen).touchUp((int) screen.x, (int) screen.y, 0, 0));
+            onLoop(() -> touchAt(stage, 160, -250, screen).touchDragged((int) screen.x, (int) screen.y, 0));
+            onLoop(() -> touchAt(stage, 160, -250, screen).touchUp((int) screen.x, (int) screen.y, 0, 0));
             Thread.sleep(500);
             assertTrue(loopRunning());
             assertEquals(2, game.lives.intValue());
