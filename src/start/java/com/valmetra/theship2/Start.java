@@ -79,7 +79,8 @@ public class Start {
                 StringBuilder line = new StringBuilder(at + game.lives);
                 if (stage[0] == null && !GameScreen.actors.isEmpty()) {
                     stage[0] = GameScreen.actors.get(0).getStage();
-                    held[0] = drag(stage[0], GameScreen.actors.get(0));
+                    drag(stage[0], GameScreen.actors.get(0));
+                    held[0] = true;
                 } else if (held[0]) {
                     held[0] = false;
                     Gdx.input.getInputProcessor().touchUp(0, 0, 0, 0);
@@ -102,7 +103,7 @@ public class Start {
     }
 
     /** A finger on the device's screen grabs the avatar and drags it past the exit, and holds it there. */
-    static boolean drag(Stage stage, FloatingGift avatar) {
+    static void drag(Stage stage, FloatingGift avatar) {
         InputProcessor screen = Gdx.input.getInputProcessor();
         Vector3 at = stage.getCamera().project(new Vector3(avatar.getBody().getPosition(), 0));
         screen.touchDown((int) at.x, Gdx.graphics.getHeight() - (int) at.y, 0, 0);
@@ -110,7 +111,6 @@ public class Start {
         at = stage.getCamera().project(new Vector3(160, -250, 0));
         screen.touchDragged((int) at.x, Gdx.graphics.getHeight() - (int) at.y, 0);
         System.out.println("  dragged it to " + avatar.getBody().getPosition());
-        return true;
     }
 
     static Activity open(Class<? extends Activity> c) throws Exception {
