@@ -32,8 +32,8 @@ public class PeriodicTaskRunner {
                 Thread.sleep(delay);
             } catch (final Exception e) {
                 // The interrupt from stop() lands here as an InterruptedException and ends the
-                // loop.
-                running = false;
+                // loop of this worker only, so a worker started since keeps running.
+                return;
             }
         }
     }

@@ -31,7 +31,8 @@ public class PersistentCookieStore implements CookieStore {
     @Override
     public void add(URI uri, HttpCookie cookie) {
         store.add(uri, cookie);
-        prefs.edit().putString(cookie.getName() + " " + uri, cookie.toString()).apply();
+        // A cookie's text holds only its name and value, so its path is kept beside it.
+        prefs.edit().putString(cookie.getName() + " " + uri, cookie.toString() + "; Path=" + cookie.getPath()).apply();
     }
 
     @Override

@@ -43,6 +43,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import org.apache.commons.io.FileUtils;
+import org.apache.commons.io.IOUtils;
 
 public class TikTokLiveClient implements StorageApi {
     public boolean fetchStarted = false;
@@ -149,11 +150,11 @@ public class TikTokLiveClient implements StorageApi {
         appendQuery(builder, "tz_name", "Europe/Berlin");
 
         if (encode) {
-            appendQuery(builder, "referer", URLEncoder.encode("https, //www.tiktok.com/", "UTF-8"));
-            appendQuery(builder, "root_referer", URLEncoder.encode("https, //www.tiktok.com/", "UTF-8"));
+            appendQuery(builder, "referer", URLEncoder.encode("https://www.tiktok.com/", "UTF-8"));
+            appendQuery(builder, "root_referer", URLEncoder.encode("https://www.tiktok.com/", "UTF-8"));
         } else {
-            appendQuery(builder, "referer", "https, //www.tiktok.com/");
-            appendQuery(builder, "root_referer", "https, //www.tiktok.com/");
+            appendQuery(builder, "referer", "https://www.tiktok.com/");
+            appendQuery(builder, "root_referer", "https://www.tiktok.com/");
         }
 
         appendQuery(builder, "host", "https://webcast.tiktok.com");
@@ -204,7 +205,9 @@ public class TikTokLiveClient implements StorageApi {
                             System.out.println(key + ": " + headers.get(key));
                         }
 
-                        addCookie(index, headers.get("x-set-tt-cookie"));
+                        if (headers.get("x-set-tt-cookie") != null) {
+                            addCookie(index, headers.get("x-set-tt-cookie"));
+                        }
                         ConfigBundle message = ConfigBundle.parseFrom(bytes);
 
                         System.out.println("Received message: " + message.toString());
@@ -258,6 +261,7 @@ public class TikTokLiveClient implements StorageApi {
 
                 } else {
                     statuses[index] = "Connection Closed. Try Again.";
+                    fetchStarted = false;
 
                     Headers headers = response.headers();
 
@@ -268,6 +272,7 @@ public class TikTokLiveClient implements StorageApi {
 
             } catch (IOException e) {
                 statuses[index] = "Time Out. Try Again.";
+                fetchStarted = false;
                 e.printStackTrace();
             }
         }
@@ -290,16 +295,17 @@ public class TikTokLiveClient implements StorageApi {
                 .build();
 
         OkHttpClient.Builder options = httpClient.newBuilder();
-        options
+        OkHttpClient pageClient = options
                 .connectTimeout(3, TimeUnit.SECONDS)
                 .readTimeout(5, TimeUnit.SECONDS)
                 .cookieJar(cookieJars[index])
                 .addInterceptor(new CharsetInterceptor())
                 .build();
 
-        httpClient.newCall(request).enqueue(new Callback() {
+        pageClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                statuses[index] = "Time Out. Try Again.";
                 e.printStackTrace();
             }
 
@@ -313,7 +319,7 @@ public class TikTokLiveClient implements StorageApi {
 
                     for (int i = 0; i < headers.size(); i++) {
 
-                        if (headers.name(i).equals("set-cookie")) {
+                        if (headers.name(i).equalsIgnoreCase("set-cookie")) {
                             addCookie(index, headers.value(i));
                         }
 
@@ -343,15 +349,13 @@ public class TikTokLiveClient implements StorageApi {
         try {
 
             String[] split = liveHTML.split("room_id=");
-            String[] split2 = split[1].split("\"/>");
-            String string = split.length > 1 ? split2[0] : "";
+            String string = split.length > 1 ? split[1].split("\"/>")[0] : "";
 
             roomId = string;
 
             if (string.isEmpty()) {
                 split = liveHTML.split("\"roomId\":\"");
-                split2 = split[1].split("\"/>");
-                string = split.length > 1 ? split2[0] : "";
+                string = split.length > 1 ? split[1].split("\"")[0] : "";
                 roomId = string;
             }
         } catch (Exception e) {
@@ -403,7 +407,8 @@ public class TikTokLiveClient implements StorageApi {
     }
 
     public String buildCsrfCookie(Integer index) {
-        return ("tt_csrf_token=" + cookies[index].split("tt_csrf_token=")[1]);
+        String[] token = cookies[index].split("tt_csrf_token=");
+        return token.length > 1 ? "tt_csrf_token=" + token[1] : "";
     }
 
     public void handleMessage(ConfigBundle.ConfigItem messageItem) throws IOException {
@@ -513,11 +518,12 @@ public class TikTokLiveClient implements StorageApi {
 
         File file = new File(path);
 
-        FileInputStream inputStream = FileUtils.openInputStream(file);
-        int size = inputStream.available();
-        byte buffer[] = new byte[size];
-        inputStream.read(buffer);
-        return buffer;
+        try (FileInputStream inputStream = FileUtils.openInputStream(file)) {
+            int size = inputStream.available();
+            byte buffer[] = new byte[size];
+            IOUtils.readFully(inputStream, buffer);
+            return buffer;
+        }
     }
 
     public void setRoomId(Integer index, String roomId) {

@@ -13,9 +13,17 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import live.LiveServer;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -83,6 +91,31 @@ public class TikTokLiveClientTest {
         waitFor(() -> joining.getItems().size() >= 4);
         assertEquals(Arrays.asList("dana", "alice", "bob", "carol"), titles(joining));
         joining.disconnect();
+
+        // the second live page request carries the cookie that the first one stored
+        List<String> pageCookies = new ArrayList<>();
+        for (RecordedRequest request; (request = live.server.takeRequest(1, TimeUnit.SECONDS)) != null; ) {
+            if (request.getPath().endsWith("/live")) {
+                pageCookies.add(String.valueOf(request.getHeader("Cookie")));
+            }
+        }
+        assertTrue(pageCookies.get(1).startsWith("tt_csrf_token="));
+    }
+
+    @Test
+    public void aLivePageWithTheRoomIdOnlyInJsonAndACapitalisedCookieHeaderConnects() throws Exception {
+        Response page = new OkHttpClient().newCall(new Request.Builder().url(System.getProperty("live.site") + "/@host/live").build()).execute();
+        String roomId = page.body().string().split("room_id=")[1].split("\"")[0];
+        MockWebServer site = new MockWebServer();
+        site.enqueue(new MockResponse().addHeader("Set-Cookie", page.header("set-cookie"))
+                .setBody("<script>{\"roomId\":\"" + roomId + "\",\"status\":2}</script>"));
+        site.start();
+        System.setProperty("live.site", "http://127.0.0.1:" + site.getPort());
+        TikTokLiveClient client = refresh("host", false);
+        waitFor(() -> client.getItems().size() >= 3);
+        assertEquals("Connected", client.getLabel(0));
+        client.disconnect();
+        site.shutdown();
     }
 
     @Test
@@ -93,5 +126,35 @@ public class TikTokLiveClientTest {
         assertTrue(client.getItems().isEmpty());
         live.server.takeRequest();
         assertEquals("", live.server.takeRequest().getRequestUrl().queryParameter("room_id"));
+
+        // trying again after the refusal fetches again
+        client.refresh();
+        live.server.takeRequest();
+        assertEquals("", live.server.takeRequest(10, TimeUnit.SECONDS).getRequestUrl().queryParameter("room_id"));
+    }
+
+    @Test
+    public void aKeepAliveStartedAgainKeepsTicking() throws InterruptedException {
+        AtomicInteger ticks = new AtomicInteger();
+        v7.Connection connection = new v7.Connection() {
+            @Override
+            public boolean isOpen() {
+                return true;
+            }
+
+            @Override
+            public void tick() {
+                ticks.incrementAndGet();
+            }
+        };
+        PeriodicTaskRunner runner = new PeriodicTaskRunner();
+        runner.start(connection, 10);
+        Thread.sleep(50);
+        runner.start(connection, 10);
+        Thread.sleep(100);
+        int ticked = ticks.get();
+        Thread.sleep(300);
+        runner.stop();
+        assertTrue(ticks.get() > ticked);
     }
 }
