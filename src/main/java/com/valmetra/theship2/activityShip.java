@@ -25,6 +25,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import org.apache.commons.io.FileUtils;
+import org.apache.commons.io.IOUtils;
 
 import com.badlogic.gdx.utils.ArrayMap;
 import res.R;
@@ -126,13 +127,11 @@ public class activityShip extends AppCompatActivity {
                     android.Manifest.permission.WRITE_EXTERNAL_STORAGE
                 },
                 123);
+            // The picker needs no permission, so it opens here too: from Android 13 the storage
+            // request is refused without a dialog, and the picker would otherwise never open.
             launchFilePicker();
         } else {
-            requestPermissions(new String[]{
-                android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE
-            },
-            123);
+            launchFilePicker();
         }
     }
 
@@ -153,6 +152,7 @@ public class activityShip extends AppCompatActivity {
 
         FileOutputStream fos = new FileOutputStream(f);
         fos.write(data);
+        fos.close();
     }
 
     // Removes a stored ship image
@@ -243,16 +243,17 @@ public class activityShip extends AppCompatActivity {
                 iStream = cR.openInputStream(selectedImageUri);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                return;
             }
 
             inputData = new byte[0];
             try {
-                inputData = new byte[iStream.available()];
+                inputData = IOUtils.toByteArray(iStream);
             } catch (IOException e) {
                 e.printStackTrace();
             }
             try {
-                iStream.read(inputData);
+                iStream.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }

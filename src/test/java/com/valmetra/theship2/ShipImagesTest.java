@@ -20,6 +20,7 @@ import android.widget.ImageView;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.SequenceInputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,11 +39,14 @@ public class ShipImagesTest {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         Uri picked = Uri.parse("content://media/ship.png");
-        shadowOf(ship.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
+        // a provider that tells only the first part of the image as available at once
+        byte[] bytes = png.toByteArray();
+        shadowOf(ship.getContentResolver()).registerInputStream(picked, new SequenceInputStream(new ByteArrayInputStream(bytes, 0, 10), new ByteArrayInputStream(bytes, 10, bytes.length - 10)));
         ship.onBrowse(null);
         shadowOf(ship).receiveResult(shadowOf(ship).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
         File[] saved = new File(ShipPrefs.getShipsDir(ship)).listFiles();
         assertEquals(1, saved.length);
+        assertEquals(bytes.length, saved[0].length());
         return saved[0];
     }
 
@@ -59,6 +63,24 @@ public class ShipImagesTest {
         assertTrue(shadowOf(ship).getNextStartedActivity().getDataString().endsWith(".zip"));
         ship.findViewById(R.id.ship_btn_close).performClick();
         assertTrue(ship.isFinishing());
+    }
+
+    @Test
+    public void withThePermissionHeldBrowseOpensThePickerAtOnce() {
+        activityShip ship = Robolectric.buildActivity(activityShip.class).setup().get();
+        shadowOf(ship.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ship.onBrowse(null);
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(ship).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    @Test
+    public void aPickThatCannotBeOpenedSavesNothing() {
+        activityShip ship = Robolectric.buildActivity(activityShip.class).setup().get();
+        ship.onBrowse(null);
+        Uri missing = Uri.fromFile(new File(ship.getCacheDir(), "missing.png"));
+        shadowOf(ship).receiveResult(shadowOf(ship).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(missing));
+        assertFalse(new File(ShipPrefs.getShipsDir(ship)).exists());
+        assertFalse(ship.isFinishing());
     }
 
     @Test
