@@ -18,6 +18,7 @@ import com.badlogic.gdx.physics.box2d.World;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 
 import java.util.Objects;
 import java.util.Random;
@@ -127,6 +128,8 @@ public class FloatingGift extends Image {
             this.innerBody = null;
             if (this.label != null) {
                 this.label.remove();
+                this.label.getStyle().font.dispose();
+                ((TextureRegionDrawable) this.label.getStyle().background).getRegion().getTexture().dispose();
             }
             this.label = null;
         } catch (Exception e) {
@@ -226,7 +229,7 @@ public class FloatingGift extends Image {
 
     /**
      * Replaces any label already shown. The generator is disposed, but the generated font is kept
-     * by the label.
+     * by the label until removeLabel disposes it with the label's background.
      */
     public void showText(String message, float x) {
         removeLabel();
@@ -241,11 +244,12 @@ public class FloatingGift extends Image {
         generator.dispose();
 
         Pixmap pixmap = new Pixmap(1, 1, Format.RGB888);
-        pixmap.setColor(219, 195, 173, 0);
+        pixmap.setColor(219 / 255f, 195 / 255f, 173 / 255f, 0);
         pixmap.fill();
         Label.LabelStyle labelStyle = new Label.LabelStyle();
 
         final Image image = new Image(new Texture(pixmap));
+        pixmap.dispose();
         labelStyle.background = image.getDrawable();
 
         labelStyle.font = font;

@@ -341,6 +341,7 @@ public class GameScreen extends ApplicationAdapter {
                         vipDoor.closeDoor(boolFlag);
                         Music sound = Gdx.audio.newMusic(Gdx.files.internal("ship.mp3"));
                         sound.setVolume(10000);
+                        sound.setOnCompletionListener(Music::dispose);
                         sound.play();
                         break;
                     case 55:
@@ -445,9 +446,13 @@ public class GameScreen extends ApplicationAdapter {
 
     @Override
     public void dispose() {
-        // Disconnects the storage before releasing the batch.
+        // Disconnects the storage before releasing the batch, the stage, the world and the renderers.
         channels.get(0).disconnect();
         batch.dispose();
+        stage.dispose();
+        world.dispose();
+        debugRenderer.dispose();
+        font.dispose();
     }
 
     @Override
@@ -458,7 +463,7 @@ public class GameScreen extends ApplicationAdapter {
 
         batch.setProjectionMatrix(stage.getCamera().combined);
 
-        world.step(Gdx.graphics.getDeltaTime(), -100, 100);
+        world.step(Gdx.graphics.getDeltaTime(), 100, 100);
 
         batch.begin();
         // Once finished is set, actors stop updating but the stage is still drawn.

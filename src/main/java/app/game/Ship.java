@@ -131,6 +131,10 @@ public class Ship extends Image {
                             byte[] choiceBytes = resourceLoader.readBytes(choices.get(selectedChoice));
                             Pixmap pixmap = new Pixmap(choiceBytes, 0, choiceBytes.length);
                             Texture tex = new Texture(pixmap);
+                            // The image picked on the last pass is no longer shown.
+                            if (getDrawable() instanceof SpriteDrawable) {
+                                ((SpriteDrawable) getDrawable()).getSprite().getTexture().dispose();
+                            }
                             setDrawable(new SpriteDrawable(new Sprite(tex)));
                             spriteSet = true;
                             // The Pixmap is disposed once the Texture has been built from it.

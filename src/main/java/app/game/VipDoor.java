@@ -1,6 +1,5 @@
 package app.game;
 
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.physics.box2d.Body;
@@ -33,8 +32,6 @@ public class VipDoor extends Image {
         setPosition(originX, originY);
         this.world = world;
 
-        float ratio = (float) Gdx.graphics.getWidth() / Gdx.graphics.getHeight();
-
         this.width = width;
         this.originX = originX;
         this.originY = originY;
@@ -49,8 +46,8 @@ public class VipDoor extends Image {
         body = this.world.createBody(def);
 
         PolygonShape poly = new PolygonShape();
-        // The box height is scaled by the screen aspect ratio, for example 1920 / 1080 ≈ 1.78.
-        poly.setAsBox(width, scaledHeight * ratio);
+        // setAsBox takes half-extents, so the box covers the image.
+        poly.setAsBox(width / 2, scaledHeight / 2);
         FixtureDef fix = new FixtureDef();
         fix.density = 100;
         fix.friction = 0;

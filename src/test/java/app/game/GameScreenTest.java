@@ -10,6 +10,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.physics.box2d.World;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
@@ -80,6 +81,16 @@ public class GameScreenTest {
         screen.set(stage.getCamera().project(new Vector3(x, y, 0)));
         screen.y = Gdx.graphics.getHeight() - screen.y;
         return Gdx.input.getInputProcessor();
+    }
+
+    /** Whether a point of the world lies in the VIP door's box. */
+    private static boolean inVipDoor(World world, float x, float y) {
+        boolean[] found = {false};
+        world.QueryAABB(fixture -> {
+            found[0] |= fixture.getBody().getUserData() instanceof VipDoor && fixture.testPoint(x, y);
+            return true;
+        }, x, y, x, y);
+        return found[0];
     }
 
     private static boolean loopRunning() {
@@ -157,6 +168,13 @@ public class GameScreenTest {
             FloatingGift gift = onLoop(() -> GameScreen.actors.get(0));
             Stage stage = onLoop(gift::getStage);
             Vector3 screen = new Vector3();
+
+            // the VIP door's box ends where its image ends
+            VipDoor door = find(stage, VipDoor.class);
+            assertEquals(Arrays.asList(true, false), onLoop(() -> {
+                float right = door.getX() + door.getWidth(), middle = door.getY() + door.getHeight() / 2;
+                return Arrays.asList(inVipDoor(gift.getBody().getWorld(), right - 1, middle), inVipDoor(gift.getBody().getWorld(), right + 1, middle));
+            }));
 
             // a touch on the avatar grabs it with the mouse joint
             assertEquals(1, onLoop(() -> {
