@@ -154,7 +154,7 @@ public class FloatingGift extends Image {
     public void act(float delta) {
         super.act(delta);
         // Once expired, joints, label and body are torn down under the shared flag, and the actor
-        // is removed. Returning stops the code below from using the body.
+        // is removed with its texture. Returning stops the code below from using the body.
         if (expired) {
             Gdx.app.log("Delete", "Mark 1");
             try {
@@ -174,6 +174,8 @@ public class FloatingGift extends Image {
                 }
                 GameScreen.removeActor(this);
                 this.remove();
+                // The avatar's texture was made for this gift alone.
+                ((TextureRegionDrawable) getDrawable()).getRegion().getTexture().dispose();
             } catch (Exception e) {
             }
             return;
