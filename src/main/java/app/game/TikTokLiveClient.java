@@ -205,8 +205,10 @@ public class TikTokLiveClient implements StorageApi {
                             System.out.println(key + ": " + headers.get(key));
                         }
 
-                        if (headers.get("x-set-tt-cookie") != null) {
-                            addCookie(index, headers.get("x-set-tt-cookie"));
+                        String cookie = headers.get("x-set-tt-cookie");
+
+                        if (cookie != null) {
+                            addCookie(index, cookie);
                         }
                         ConfigBundle message = ConfigBundle.parseFrom(bytes);
 
@@ -232,8 +234,6 @@ public class TikTokLiveClient implements StorageApi {
                         appendQuery(builder2, "wrss", wrss);
 
                         String wss = message.getSummary() + "?" + builder2.toString();
-
-                        String cookie = headers.get("x-set-tt-cookie");
 
                         Map<String, String> header = new HashMap<>();
                         new OkHttpClient();
