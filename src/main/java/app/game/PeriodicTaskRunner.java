@@ -1,7 +1,5 @@
 package app.game;
 
-import v7.Connection;
-
 import java.util.Random;
 
 /**

@@ -3,7 +3,6 @@ package app.game;
 import app.settings.ConfigBundle;
 import org.java_websocket.client.WebSocketClient;
 import org.java_websocket.handshake.ServerHandshake;
-import v7.Connection;
 
 import java.io.IOException;
 import java.net.URI;
@@ -23,13 +22,6 @@ public class SocketClient extends WebSocketClient implements Connection {
         super(uri, headers);
         this.client = client;
         this.index = index;
-    }
-
-    /**
-     * Connects and waits until the socket is open or has failed.
-     */
-    public void retryCount() throws InterruptedException {
-        connectBlocking();
     }
 
     @Override

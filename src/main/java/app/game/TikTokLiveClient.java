@@ -249,7 +249,7 @@ public class TikTokLiveClient implements StorageApi {
 
                         try {
                             socket = new SocketClient(new URI(wss), header, this, index);
-                            socket.retryCount();
+                            socket.connectBlocking();
                             new PeriodicTaskRunner().start(socket, 2000);
                         } catch (URISyntaxException | InterruptedException e) {
                             e.printStackTrace();

@@ -136,7 +136,7 @@ public class TikTokLiveClientTest {
     @Test
     public void aKeepAliveStartedAgainKeepsTicking() throws InterruptedException {
         AtomicInteger ticks = new AtomicInteger();
-        v7.Connection connection = new v7.Connection() {
+        Connection connection = new Connection() {
             @Override
             public boolean isOpen() {
                 return true;

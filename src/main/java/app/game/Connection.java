@@ -1,4 +1,4 @@
-package v7;
+package app.game;
 
 /**
  * A connection that PeriodicTaskRunner keeps alive: it ticks it while it is open.
