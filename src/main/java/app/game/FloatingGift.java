@@ -117,7 +117,7 @@ public class FloatingGift extends Image {
         circle.dispose();
         Random random = new Random();
         // A random offset from 0 to 149.
-        this.randomOffset = (float) random.nextInt(150);
+        this.randomOffset = random.nextInt(150);
         g = gs;
 
     }
@@ -239,7 +239,7 @@ public class FloatingGift extends Image {
         this.text = message;
         FreeTypeFontGenerator generator = new FreeTypeFontGenerator(Gdx.files.internal("arial.ttf"));
         FreeTypeFontParameter parameter = new FreeTypeFontParameter();
-        parameter.size = Math.round(36.0f);
+        parameter.size = 36;
         parameter.color = com.badlogic.gdx.graphics.Color.BLACK;
         parameter.spaceX = 0;
         BitmapFont font = generator.generateFont(parameter);

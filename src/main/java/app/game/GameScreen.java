@@ -141,9 +141,6 @@ public class GameScreen extends ApplicationAdapter {
         stage.getCamera().lookAt(0, 0, 0);
         Gdx.graphics.requestRendering();
 
-
-        float x = stage.getCamera().viewportWidth;
-
         // Gravity of (-5, -100) pulls almost straight down with a slight leftward drift. true lets
         // resting bodies sleep.
         world = new World(new Vector2(-5, -100), true);
@@ -206,7 +203,7 @@ public class GameScreen extends ApplicationAdapter {
         FreeTypeFontGenerator generator = new FreeTypeFontGenerator(Gdx.files.internal("arial.ttf"));
 
         FreeTypeFontGenerator.FreeTypeFontParameter parameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
-        parameter.size = Math.round(30);
+        parameter.size = 30;
         parameter.color = Color.WHITE;
         BitmapFont font24 = generator.generateFont(parameter);
         Label.LabelStyle style = new Label.LabelStyle();
@@ -218,12 +215,11 @@ public class GameScreen extends ApplicationAdapter {
         if (!channels.get(0).getName(1).equals("")) {
             fullText += channels.get(0).getName(1) + " : " + channels.get(0).getLabel(1) + "\n";
         }
-        Label label2 = new Label(fullText, style);
-        label2.setSize(2000, 10);
-        label2.setPosition(-500, -950);
-        stage.addActor(label2);
+        Label label = new Label(fullText, style);
+        label.setSize(2000, 10);
+        label.setPosition(-500, -950);
+        stage.addActor(label);
 
-        final Label label = label2;
         new Timer().scheduleTask(new Timer.Task() {
             @Override
             public void run() {
@@ -530,7 +526,7 @@ public class GameScreen extends ApplicationAdapter {
                                 try {
                                     FloatingGift actor = new FloatingGift(world,
                                             stage,
-                                            x * 1.0f,
+                                            x,
                                             1000,
                                             message.getTitle(),
                                             message.getPriority(),

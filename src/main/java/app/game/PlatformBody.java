@@ -1,7 +1,5 @@
 package app.game;
 
-import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.BodyDef;
@@ -30,8 +28,6 @@ public class PlatformBody extends Image {
         body = this.world.createBody(bodyDef);
 
         PolygonShape shape = new PolygonShape();
-        Pixmap pix = new Pixmap(10, 1, Pixmap.Format.RGBA8888);
-        pix.setColor(Color.BROWN);
 
         shape.setAsBox(w, h);
         // Fixture definition

@@ -32,23 +32,22 @@ public class QuitDialog {
         // A 40 px black font generated from arial.ttf is shared by the label and the button.
         FreeTypeFontGenerator generator = new FreeTypeFontGenerator(Gdx.files.internal("arial.ttf"));
         FreeTypeFontParameter parameter = new FreeTypeFontParameter();
-        parameter.size = Math.round(40.0f);
-        parameter.color = com.badlogic.gdx.graphics.Color.BLACK;
+        parameter.size = 40;
+        parameter.color = Color.BLACK;
         parameter.spaceX = 0;
         BitmapFont font = generator.generateFont(parameter);
 
-        Pixmap pixmap = new Pixmap(1, 1, Format.RGB888);
         Label.LabelStyle labelStyle = new Label.LabelStyle();
         labelStyle.font = font;
         Label label = new Label("Unregister Version\n\nSubscribe to remove this dialog\n\nsubscribe.example", labelStyle);
         label.setAlignment(Align.center);
         labelStyle.fontColor = Color.WHITE;
 
-        Pixmap pixmap2 = new Pixmap(1, 1, Format.RGB888);
-        pixmap2.setColor(219, 195, 173, 0);
-        pixmap2.fill();
+        Pixmap pixmap = new Pixmap(1, 1, Format.RGB888);
+        pixmap.setColor(219, 195, 173, 0);
+        pixmap.fill();
         Skin skinButton = new Skin();
-        Texture whiteTexture = new Texture(pixmap2);
+        Texture whiteTexture = new Texture(pixmap);
         whiteTexture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
         // Every button state is a tint of this one texture: dark gray when pressed, light gray
         // when hovered or checked.
@@ -125,11 +124,11 @@ public class QuitDialog {
 
         float ypadding = 40;
 
-        float h = Gdx.graphics.getWidth(), k = Gdx.graphics.getHeight(), A = Gdx.graphics.getHeight(), B = Bounds.leftLimit;
+        float height = Gdx.graphics.getHeight();
 
-        // k - (k - ypadding) reduces to ypadding, so the dialog sits 40 px up and is shifted left
-        // by half its width.
-        dialog.show(stage).setPosition(-(dialog.getWidth() / 2), k - (k - ypadding));
+        // height - (height - ypadding) reduces to ypadding, so the dialog sits 40 px up and is
+        // shifted left by half its width.
+        dialog.show(stage).setPosition(-(dialog.getWidth() / 2), height - (height - ypadding));
         dialog.setName("quitDialog");
         stage.addActor(dialog);
         // The stage must receive input, or the Exit button never sees the press.

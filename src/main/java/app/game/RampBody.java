@@ -1,9 +1,6 @@
 package app.game;
 
-import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.graphics.g2d.Batch;
-import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.FixtureDef;
@@ -23,7 +20,6 @@ public class RampBody extends Image {
         this.world = world;
         //Our body definition
         BodyDef bodyDef = new BodyDef();
-        bodyDef.position.set(new Vector2(0.0f, 0.0f));
         bodyDef.type = BodyDef.BodyType.StaticBody; // This body will stay still.
         bodyDef.position.x = x;
         bodyDef.position.y = y;
@@ -32,8 +28,6 @@ public class RampBody extends Image {
         body = this.world.createBody(bodyDef);
 
         PolygonShape shape = new PolygonShape();
-        Pixmap pix = new Pixmap(10, 1, Pixmap.Format.RGBA8888);
-        pix.setColor(Color.BROWN);
 
         shape.setAsBox(w, h);
         // Fixture definition

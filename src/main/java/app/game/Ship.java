@@ -59,11 +59,8 @@ public class Ship extends Image {
         this.originY = y;
 
         BodyDef def = new BodyDef();
-        def.position.set(new Vector2(0, 0));
+        def.position.set(Bounds.doorX, Bounds.bottomOffsetY);
         def.type = BodyType.KinematicBody;
-        Vector2 center = def.position;
-        center.x = Bounds.doorX;
-        center.y = Bounds.bottomOffsetY;
 
         body = this.world.createBody(def);
 

@@ -236,7 +236,6 @@ public class TikTokLiveClient implements StorageApi {
                         String wss = message.getSummary() + "?" + builder2.toString();
 
                         Map<String, String> header = new HashMap<>();
-                        new OkHttpClient();
                         Request.Builder wssCreate = new Request.Builder().url(wss);
 
                         if (cookie != null) {

@@ -8,7 +8,6 @@ import com.badlogic.gdx.physics.box2d.BodyDef.BodyType;
 import com.badlogic.gdx.physics.box2d.FixtureDef;
 import com.badlogic.gdx.physics.box2d.PolygonShape;
 import com.badlogic.gdx.physics.box2d.World;
-import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 
 /**
@@ -37,11 +36,8 @@ public class VipDoor extends Image {
         this.originY = originY;
 
         BodyDef def = new BodyDef();
-        def.position.set(new Vector2(0, 0));
+        def.position.set(originX, originY);
         def.type = BodyType.KinematicBody;
-        Vector2 center = def.position;
-        center.x = originX;
-        center.y = originY;
 
         body = this.world.createBody(def);
 

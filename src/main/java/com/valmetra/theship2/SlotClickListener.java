@@ -18,12 +18,12 @@ class SlotClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// One listener instance serves both dialog buttons, and ConfirmDeleteListener tells them
 		// apart by the button code it receives.
-		ConfirmDeleteListener listener1 = new ConfirmDeleteListener(SlotClickListener.this);
+		ConfirmDeleteListener listener = new ConfirmDeleteListener(this);
 
 		new AlertDialog.Builder(activity)
 						.setMessage("Are you sure?")
-						.setPositiveButton("Yes", listener1)
-						.setNegativeButton("No", listener1)
+						.setPositiveButton("Yes", listener)
+						.setNegativeButton("No", listener)
 						.show();
 	}
 

@@ -16,7 +16,7 @@ class SubscribeLoadCallback implements ShipPrefs.SubscriptionCallback
     {
 		// runOnUiThread keeps the statusView update on the UI thread, whichever thread calls
 		// onResult.
-		activity.runOnUiThread(new SubscribeTextUpdater(SubscribeLoadCallback.this));
+		activity.runOnUiThread(new SubscribeTextUpdater(this));
         return false;
     }
 

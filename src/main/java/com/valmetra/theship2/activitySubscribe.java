@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -23,13 +22,13 @@ public class activitySubscribe extends AppCompatActivity {
         String tiktokUserId = ShipPrefs.getTiktokUserId(this);
 
         ((TextView) findViewById(R.id.userIdViewId)).setText(tiktokUserId);
-        TextView statusView = (TextView) findViewById(R.id.check_sub);
+        TextView statusView = findViewById(R.id.check_sub);
         // The status text is filled in later through SubscribeLoadCallback, not here.
         ShipPrefs.checkSubscription(this, tiktokUserId,
                                     new SubscribeLoadCallback(this, statusView)
         );
 
-        ((ImageView) findViewById(R.id.subscribe_button)).setOnClickListener(
+        findViewById(R.id.subscribe_button).setOnClickListener(
             new View.OnClickListener(){
                 @Override
                 public void onClick(View view)
