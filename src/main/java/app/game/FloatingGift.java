@@ -34,7 +34,7 @@ public class FloatingGift extends Image {
     private World world;
     private boolean expired;
     private float randomOffset = 0.0f;
-    private UiState listener;
+    private UiState uiState;
     private Flag flag;
     private Boolean flagS = false;
     private Stage stage;
@@ -54,19 +54,19 @@ public class FloatingGift extends Image {
     private Float size = 0.0f;
     float maxSpeed = 500;
     float labelHeight = 50;
-    private GameScreen g;
+    private GameScreen gameScreen;
 
-    public FloatingGift(World worlds, Stage stages, float x, float y, String type, Integer kinds, Texture texture, Flag f, UiState uiState, GameScreen gs) {
+    public FloatingGift(World world, Stage stage, float x, float y, String type, Integer kind, Texture texture, Flag flag, UiState uiState, GameScreen gameScreen) {
         super(texture);
 
-        kind = kinds;
-        stage = stages;
-        listener = uiState;
-        flag = f;
+        this.kind = kind;
+        this.stage = stage;
+        this.uiState = uiState;
+        this.flag = flag;
 
         // Gifts of kind STATUS_BUSY are 140 px, all others 100 px. The size also sets the circle
         // radius.
-        if (Objects.equals(kinds, Message.STATUS_BUSY)) {
+        if (Objects.equals(kind, Message.STATUS_BUSY)) {
             setSize(140, 140);
             size = 140.0f;
         } else {
@@ -82,17 +82,17 @@ public class FloatingGift extends Image {
         setPosition(x, y);
 
         giftType = type;
-        world = worlds;
+        this.world = world;
 
         BodyDef defBody = new BodyDef();
         defBody.position.set(x, y);
         defBody.type = BodyType.DynamicBody;
 
         // The shared flag is held true while the body is created, then set back to flagS (false).
-        if (!f.getValue()) {
-            f.setValue(true);
+        if (!flag.getValue()) {
+            flag.setValue(true);
             body = world.createBody(defBody);
-            f.setValue(flagS);
+            flag.setValue(flagS);
         }
 
         CircleShape circle = new CircleShape();
@@ -101,7 +101,7 @@ public class FloatingGift extends Image {
 
         FixtureDef fixDef = new FixtureDef();
 
-        if (Objects.equals(kinds, "WebcastGiftMessage")) {
+        if (Objects.equals(kind, "WebcastGiftMessage")) {
             fixDef.density = 100;
         } else {
             fixDef.density = 1000;
@@ -118,7 +118,7 @@ public class FloatingGift extends Image {
         Random random = new Random();
         // A random offset from 0 to 149.
         this.randomOffset = random.nextInt(150);
-        g = gs;
+        this.gameScreen = gameScreen;
 
     }
 
@@ -162,8 +162,8 @@ public class FloatingGift extends Image {
                     flag.setValue(true);
                     for (int i = 0; i < body.getJointList().size; i++) {
                         // The screen must not destroy or drag a mouse joint torn down here.
-                        if (body.getJointList().get(i).joint == g.mouseJoint) {
-                            g.mouseJoint = null;
+                        if (body.getJointList().get(i).joint == gameScreen.mouseJoint) {
+                            gameScreen.mouseJoint = null;
                         }
                         world.destroyJoint(body.getJointList().get(i).joint);
                     }
@@ -187,7 +187,7 @@ public class FloatingGift extends Image {
         body.setLinearVelocity(velocityX, velocityY);
         // Non-busy gifts stop while unmuted and within two heights above floorY. At 100 px that is
         // y in (-135.5, 64.5]. The zero velocity applies from the next frame.
-        if (this.kind != Message.STATUS_BUSY && (listener.getMuted().equals(false) && Bounds.floorY + getHeight() + getHeight() >= body.getPosition().y && body.getPosition().y > Bounds.floorY)) {
+        if (this.kind != Message.STATUS_BUSY && (uiState.getMuted().equals(false) && Bounds.floorY + getHeight() + getHeight() >= body.getPosition().y && body.getPosition().y > Bounds.floorY)) {
             setVelocity(0, 0);
             return;
         }
@@ -201,11 +201,11 @@ public class FloatingGift extends Image {
         if (this.kind.equals(Message.STATUS_BUSY) && body.getPosition().y - getHeight() < -470f - (getHeight() / 2)) {
             setVelocity(1000f, -1f);
         }
-        // Past x = ceilingY - 30 = 140 the gift expires. Lives update once, because the next act
+        // Past x = exitX - 30 = 140 the gift expires. Lives update once, because the next act
         // returns early.
-        if (body.getPosition().x > Bounds.ceilingY - 30) {
+        if (body.getPosition().x > Bounds.exitX - 30) {
             expired = true;
-            g.updateLives();
+            gameScreen.updateLives();
         }
 
         // The label follows the body, and timer counts act calls, not seconds.

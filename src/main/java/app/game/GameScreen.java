@@ -57,7 +57,7 @@ public class GameScreen extends ApplicationAdapter {
     public static ArrayList<FloatingGift> actors;
     public static ArrayList<String> actorNames;
     SpriteBatch batch;
-    public UiState boolFlag;
+    public UiState uiState;
     /**
      * Starts at 3. updateLives shows the quit dialog on its fifth counted call.
      */
@@ -78,17 +78,17 @@ public class GameScreen extends ApplicationAdapter {
     }
 
     /**
-     * Messages without an owner are ignored. Otherwise only the first actor whose name equals the
-     * title shows the owner, using scale.
+     * Messages without a text are ignored. Otherwise only the first actor whose name equals the
+     * title shows the text, using scale.
      */
     private void handleBall(Message msg) {
-        if (msg.owner == null) {
+        if (msg.text == null) {
             return;
         }
         for (int i = 0; i < actors.size(); i++) {
             FloatingGift actor = actors.get(i);
             if (msg.getTitle().equals(actor.getName())) {
-                actor.showText(msg.owner, scale);
+                actor.showText(msg.text, scale);
                 return;
             }
         }
@@ -126,7 +126,7 @@ public class GameScreen extends ApplicationAdapter {
         actors = new ArrayList<>();
         actorNames = new ArrayList<>();
 
-        boolFlag = new UiState();
+        uiState = new UiState();
 
         batch = new SpriteBatch();
         batch.begin();
@@ -134,9 +134,9 @@ public class GameScreen extends ApplicationAdapter {
         // The stage is not created yet here; the touch handler below replaces this processor
         Gdx.input.setInputProcessor(stage);
         // Computed before the stage exists and later passed to showText in handleBall.
-        scale = Gdx.graphics.getWidth() / Bounds.rightLimit;
+        scale = Gdx.graphics.getWidth() / Bounds.viewHeight;
 
-        stage = new Stage(new FitViewport(Bounds.screenHeight, Bounds.rightLimit));
+        stage = new Stage(new FitViewport(Bounds.viewWidth, Bounds.viewHeight));
         stage.getCamera().position.set(0f, 0f, 10f);
         stage.getCamera().lookAt(0, 0, 0);
         Gdx.graphics.requestRendering();
@@ -150,40 +150,40 @@ public class GameScreen extends ApplicationAdapter {
         PlatformBody platform = new PlatformBody(world, -110, -350, 270, 10);
         RampBody ramp = new RampBody(world, 40, -120, 140, 10);
 
-        Crate crate1 = new Crate(world, -380, Bounds.rightLimit / 2 - 690, 3, 750);
-        Crate crate2 = new Crate(world, Bounds.ceilingY, Bounds.rightLimit / 2 - 600, 5, 620);
-        Floor floor = new Floor(world, 2, Bounds.rightLimit, Bounds.screenHeight / -2, Bounds.screenHeight / 2);
+        Crate crate1 = new Crate(world, -380, Bounds.viewHeight / 2 - 690, 3, 750);
+        Crate crate2 = new Crate(world, Bounds.exitX, Bounds.viewHeight / 2 - 600, 5, 620);
+        Floor floor = new Floor(world, 2, Bounds.viewHeight, Bounds.viewWidth / -2, Bounds.viewWidth / 2);
 
         DoorActor door = new DoorActor(world, Bounds.leftLimit, Bounds.floorY, 200, 50);
         VipDoor vipDoor = new VipDoor(world, 160, -470, 30, 80);
-        Ship ship = new Ship(world, Bounds.doorX, -25, 500, Bounds.rightLimit / 2 - 690, boolFlag, channels.get(0).getIdNameMap(), channels.get(0));
+        Ship ship = new Ship(world, Bounds.doorX, -25, 500, Bounds.viewHeight / 2 - 690, uiState, channels.get(0).getIdNameMap(), channels.get(0));
 
-        String str = "";
+        String foregroundFile;
         // A reported size of exactly one selects fore01.png. Any other value, including zero,
         // selects fore00.png.
         if (channels.get(0).getSize() != 1) {
-            str = "fore00.png";
+            foregroundFile = "fore00.png";
         } else {
-            str = "fore01.png";
+            foregroundFile = "fore01.png";
         }
 
-        StaticImage staticImage = new StaticImage(world, -(stage.getCamera().viewportWidth / 2), -(stage.getCamera().viewportHeight / 2), stage.getCamera().viewportWidth, stage.getCamera().viewportHeight, str);
+        StaticImage staticImage = new StaticImage(world, -(stage.getCamera().viewportWidth / 2), -(stage.getCamera().viewportHeight / 2), stage.getCamera().viewportWidth, stage.getCamera().viewportHeight, foregroundFile);
 
         // Counts 1 to 3 map to floor, grass and soil. Any other count, including 0 or a negative,
         // falls back to sea.png.
         int count = channels.get(0).getCount();
-        String str2 = "";
+        String floorFile;
         if (count == 1) {
-            str2 = "floor.png";
+            floorFile = "floor.png";
         } else if (count == 2) {
-            str2 = "grass.png";
+            floorFile = "grass.png";
         } else if (count == 3) {
-            str2 = "soil.png";
+            floorFile = "soil.png";
         } else {
-            str2 = "sea.png";
+            floorFile = "sea.png";
         }
 
-        FloorLayer floorImage = new FloorLayer(world, -(stage.getCamera().viewportWidth / 2), -(stage.getCamera().viewportHeight / 2), stage.getCamera().viewportWidth, stage.getCamera().viewportHeight, str2);
+        FloorLayer floorImage = new FloorLayer(world, -(stage.getCamera().viewportWidth / 2), -(stage.getCamera().viewportHeight / 2), stage.getCamera().viewportWidth, stage.getCamera().viewportHeight, floorFile);
 
         // Scene2d draws actors in the order added, so the floor layer is at the back and the ship
         // on top.
@@ -205,9 +205,9 @@ public class GameScreen extends ApplicationAdapter {
         FreeTypeFontGenerator.FreeTypeFontParameter parameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
         parameter.size = 30;
         parameter.color = Color.WHITE;
-        BitmapFont font24 = generator.generateFont(parameter);
+        BitmapFont channelFont = generator.generateFont(parameter);
         Label.LabelStyle style = new Label.LabelStyle();
-        style.font = font24;
+        style.font = channelFont;
         // The task below rebuilds the same text, so keep both in step. The second line appears
         // only when getName(1) is non-empty.
         String fullText = "TT Live Channel:\n";
@@ -233,16 +233,16 @@ public class GameScreen extends ApplicationAdapter {
             }
         }, 0f, 1f);
 
-        FreeTypeFontGenerator.FreeTypeFontParameter parameter2 = new FreeTypeFontGenerator.FreeTypeFontParameter();
-        parameter2.size = 52;
-        parameter2.color = Color.WHITE;
-        BitmapFont font28 = generator.generateFont(parameter2);
+        FreeTypeFontGenerator.FreeTypeFontParameter advParameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
+        advParameter.size = 52;
+        advParameter.color = Color.WHITE;
+        BitmapFont advFont = generator.generateFont(advParameter);
         // Disposed only after both fonts are generated. The fonts stay usable, but no more can be
         // made from this generator.
         generator.dispose();
 
         Label.LabelStyle advStyle = new Label.LabelStyle();
-        advStyle.font = font28;
+        advStyle.font = advFont;
         advLabel = new Label("", advStyle);
         advLabel.setPosition(-500, -500);
         advLabel.setName("adv");
@@ -303,7 +303,7 @@ public class GameScreen extends ApplicationAdapter {
         // ticks. After that the counter keeps climbing with no further effect.
         final Integer[] timer = {30};
         // Cleared first so a leftover connection does not restart the sequence on the first tick.
-        boolFlag.setConnected(false);
+        uiState.setConnected(false);
 
 
         new Timer().scheduleTask(new Timer.Task() {
@@ -314,10 +314,10 @@ public class GameScreen extends ApplicationAdapter {
                 // this tick. On the next tick the VIP door reopens. At 3 the main door opens and
                 // sound is muted. At 45 it closes and sound is unmuted. At 50 the VIP door closes
                 // with sound, and at 55 the ship is reactivated.
-                if (boolFlag.getConnected()) {
+                if (uiState.getConnected()) {
                     timer[0] = 0;
                     vipDoor.openDoor();
-                    boolFlag.setConnected(false);
+                    uiState.setConnected(false);
                 }
 
                 switch (timer[0]) {
@@ -326,15 +326,15 @@ public class GameScreen extends ApplicationAdapter {
                         break;
                     case 3:
                         door.openDoor();
-                        boolFlag.setMuted(true);
+                        uiState.setMuted(true);
                         resetActorsBelow(door);
                         break;
                     case 45:
                         door.closeDoor();
-                        boolFlag.setMuted(false);
+                        uiState.setMuted(false);
                         break;
                     case 50:
-                        vipDoor.closeDoor(boolFlag);
+                        vipDoor.closeDoor(uiState);
                         Music sound = Gdx.audio.newMusic(Gdx.files.internal("ship.mp3"));
                         sound.setVolume(10000);
                         sound.setOnCompletionListener(Music::dispose);
@@ -401,9 +401,9 @@ public class GameScreen extends ApplicationAdapter {
                 stage.getCamera().unproject(mousePosition.set(screenX, screenY, 0));
 
                 try {
-                    // Applied only while mousePosition.x is below Bounds.ceilingY. Otherwise the
+                    // Applied only while mousePosition.x is below Bounds.exitX. Otherwise the
                     // joint is left as it was. Exceptions here are swallowed.
-                    if (mousePosition.x < Bounds.ceilingY) {
+                    if (mousePosition.x < Bounds.exitX) {
                         mouseJoint.getBodyB().setTransform(mousePosition.x, mousePosition.y, 0);
                     }
                 } catch (Exception e) {
@@ -498,10 +498,10 @@ public class GameScreen extends ApplicationAdapter {
 
             System.out.print("Pre Generation : " + message.getTitle() + "== " + message.getLabel() + "\n");
 
-            if (message.getPriority().equals(Message.STATUS_DONE)
-                    || message.getPriority().equals(Message.STATUS_BUSY)) {
+            if (message.getKind().equals(Message.STATUS_DONE)
+                    || message.getKind().equals(Message.STATUS_BUSY)) {
                 if (actorNames.contains(message.getTitle())) {
-                    if (message.getPriority().equals(Message.STATUS_FAILED)) {
+                    if (message.getKind().equals(Message.STATUS_FAILED)) {
                         handleBall(message);
                     }
                 } else {
@@ -512,27 +512,27 @@ public class GameScreen extends ApplicationAdapter {
                         @Override
                         public void run() {
                             try {
-                                byte[] newByte = balls.get(index).getPayload();
-                                Pixmap l2 = new Pixmap(newByte, 0, newByte.length);
-                                Texture texture = new Texture(l2);
+                                byte[] payload = balls.get(index).getPayload();
+                                Pixmap pixmap = new Pixmap(payload, 0, payload.length);
+                                Texture texture = new Texture(pixmap);
 
                                 // nextInt(200) gives 0 to 199, so x falls in -300 to -101. BUSY
                                 // gifts start at -400 instead. All gifts spawn at y 1000.
                                 float x = new Random().nextInt(200) - 300;
-                                if (message.getPriority() == Message.STATUS_BUSY) {
+                                if (message.getKind() == Message.STATUS_BUSY) {
                                     x = -400;
                                 }
-                                message.setReceiverId("");
+                                message.setUserId("");
                                 try {
                                     FloatingGift actor = new FloatingGift(world,
                                             stage,
                                             x,
                                             1000,
                                             message.getTitle(),
-                                            message.getPriority(),
+                                            message.getKind(),
                                             texture,
                                             flagObservable,
-                                            boolFlag,
+                                            uiState,
                                             GameScreen.this);
                                     actor.setName(message.title);
                                     stage.addActor(actor);
@@ -546,7 +546,7 @@ public class GameScreen extends ApplicationAdapter {
                                 }
                                 // Reached even when actor creation fails, because that error is
                                 // caught above.
-                                l2.dispose();
+                                pixmap.dispose();
                             } catch (Exception e) {
 
                                 System.out.print("Error Texture Imagge: " + e.getMessage());
@@ -558,7 +558,7 @@ public class GameScreen extends ApplicationAdapter {
                 }
 
             } else if (actorNames.contains(message.getTitle())
-                    && message.getPriority().equals(Message.STATUS_FAILED)) {
+                    && message.getKind().equals(Message.STATUS_FAILED)) {
                 handleBall(message);
             }
             liveFeedChannels.get(0).addItem(message);

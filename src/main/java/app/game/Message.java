@@ -1,8 +1,8 @@
 package app.game;
 
 /**
- * One live channel event: who sent it (title), what it says (owner), its avatar PNG (payload) and
- * its kind (priority, one of the STATUS values).
+ * One live channel event: who sent it (title), what it says (text), its avatar PNG (payload) and
+ * its kind (one of the STATUS values).
  */
 public class Message {
     public static final Integer STATUS_READY = 0;
@@ -11,15 +11,15 @@ public class Message {
     public static final Integer STATUS_FAILED = 3;
 
     public String title;
-    public String owner;
-    private String receiverId;
-    private String summary;
+    public String text;
+    private String userId;
+    private String avatarUrl;
     private byte[] payload;
-    private Integer priority;
+    private Integer kind;
     private String label;
     private String category;
     private String region;
-    private String senderId;
+    private String giftImageUrl;
 
     public String getTitle() {
         return title;
@@ -29,16 +29,16 @@ public class Message {
         this.title = title;
     }
 
-    public void setOwner(String owner) {
-        this.owner = owner;
+    public void setText(String text) {
+        this.text = text;
     }
 
-    public void setReceiverId(String receiverId) {
-        this.receiverId = receiverId;
+    public void setUserId(String userId) {
+        this.userId = userId;
     }
 
-    public void setSummary(String summary) {
-        this.summary = summary;
+    public void setAvatarUrl(String avatarUrl) {
+        this.avatarUrl = avatarUrl;
     }
 
     public byte[] getPayload() {
@@ -49,12 +49,12 @@ public class Message {
         this.payload = payload;
     }
 
-    public Integer getPriority() {
-        return priority;
+    public Integer getKind() {
+        return kind;
     }
 
-    public void setPriority(Integer priority) {
-        this.priority = priority;
+    public void setKind(Integer kind) {
+        this.kind = kind;
     }
 
     public String getLabel() {
@@ -73,7 +73,7 @@ public class Message {
         this.region = region;
     }
 
-    public void setSenderId(String senderId) {
-        this.senderId = senderId;
+    public void setGiftImageUrl(String giftImageUrl) {
+        this.giftImageUrl = giftImageUrl;
     }
 }

@@ -33,14 +33,14 @@ public class Ship extends Image {
     private float originY;
     private ArrayMap<Integer, String> choices;
     private Boolean waiting = false;
-    private UiState callback;
+    private UiState uiState;
     private float speed;
     private Boolean pendingSwitch = false;
     private Boolean spriteSet = false;
     private StorageApi resourceLoader;
     private float scale;
 
-    public Ship(World world, float x, float y, float width, float speed, UiState callback, ArrayMap<Integer, String> choices, StorageApi resourceLoader) {
+    public Ship(World world, float x, float y, float width, float speed, UiState uiState, ArrayMap<Integer, String> choices, StorageApi resourceLoader) {
         super(new Texture("ship01.png"));
         // The height keeps the texture's aspect ratio at the given width.
         setSize(width, width / getWidth() * getHeight());
@@ -50,7 +50,7 @@ public class Ship extends Image {
         this.world = world;
 
         this.width = width;
-        this.callback = callback;
+        this.uiState = uiState;
         this.speed = speed;
         this.choices = choices;
         this.resourceLoader = resourceLoader;
@@ -93,7 +93,7 @@ public class Ship extends Image {
         // active then holds the body still until activate().
         if (this.active && (Math.round(body.getPosition().y) >= 0 && body.getPosition().y < Bounds.topY) && !triggered) {
             this.active = false;
-            this.callback.setConnected(true);
+            this.uiState.setConnected(true);
             triggered = true;
         }
 

@@ -214,12 +214,12 @@ public class TikTokLiveClient implements StorageApi {
 
                         System.out.println("Received message: " + message.toString());
 
-                        String owner = message.getLabels().toString().trim();
-                        int sequence = owner.indexOf("wrss=");
+                        String labels = message.getLabels().toString().trim();
+                        int sequence = labels.indexOf("wrss=");
 
                         if (sequence != -1) {
                             int nextSequence = sequence + 5;
-                            wrss = owner.substring(nextSequence).trim().replaceAll("[}]+$", "");
+                            wrss = labels.substring(nextSequence).trim().replaceAll("[}]+$", "");
                             int idx = wrss.indexOf(",");
 
                             if (idx != -1) {
@@ -421,12 +421,12 @@ public class TikTokLiveClient implements StorageApi {
             case "WebcastChatMessage":
                 CacheState chatMessage = CacheState.parseFrom(messageItem.getPayload());
 
-                evt.setReceiverId(chatMessage.getPolicy().getUserId());
+                evt.setUserId(chatMessage.getPolicy().getUserId());
                 evt.setTitle(chatMessage.getPolicy().getDisplayName());
-                evt.setSummary(chatMessage.getPolicy().getAvatar().getUrl(0));
+                evt.setAvatarUrl(chatMessage.getPolicy().getAvatar().getUrl(0));
                 evt.setPayload(downloadImage(chatMessage.getPolicy().getAvatar().getUrl(0)));
-                evt.setOwner(chatMessage.getLabel());
-                evt.setPriority(Message.STATUS_BUSY);
+                evt.setText(chatMessage.getLabel());
+                evt.setKind(Message.STATUS_BUSY);
                 evt.setLabel(messageItem.getName());
 
                 System.out.print("---> Type " + messageItem.getName() + " : " + chatMessage.getPolicy().getUserId() + "->" + chatMessage.getLabel() + "\n");
@@ -438,14 +438,14 @@ public class TikTokLiveClient implements StorageApi {
 
                 PageRecord giftMessage = PageRecord.parseFrom(messageItem.getPayload());
 
-                evt.setReceiverId(giftMessage.getFooter().getUserId());
+                evt.setUserId(giftMessage.getFooter().getUserId());
                 evt.setTitle(giftMessage.getFooter().getDisplayName());
-                evt.setSummary(giftMessage.getFooter().getAvatar().getUrl(0));
+                evt.setAvatarUrl(giftMessage.getFooter().getAvatar().getUrl(0));
                 evt.setPayload(downloadImage(giftMessage.getFooter().getAvatar().getUrl(0)));
                 evt.setCategory(giftMessage.getOptions().getCategory());
                 evt.setRegion(giftMessage.getOptions().getRegion());
-                evt.setSenderId(giftMessage.getOptions().getImage().getUrl(0));
-                evt.setPriority(Message.STATUS_FAILED);
+                evt.setGiftImageUrl(giftMessage.getOptions().getImage().getUrl(0));
+                evt.setKind(Message.STATUS_FAILED);
                 evt.setLabel(messageItem.getName());
 
                 events.add(evt);
@@ -456,13 +456,13 @@ public class TikTokLiveClient implements StorageApi {
 
                 UserStatus likeMessage = UserStatus.parseFrom(messageItem.getPayload());
 
-                evt.setReceiverId(likeMessage.getDetails().getUserId());
+                evt.setUserId(likeMessage.getDetails().getUserId());
                 evt.setTitle(likeMessage.getDetails().getDisplayName());
-                evt.setSummary(likeMessage.getDetails().getAvatar().getUrl(0));
+                evt.setAvatarUrl(likeMessage.getDetails().getAvatar().getUrl(0));
                 evt.setPayload(downloadImage(likeMessage.getDetails().getAvatar().getUrl(0)));
 
-                evt.setPriority(Message.STATUS_DONE);
-                evt.setOwner(likeMessage.getDetails().getUserId().toString());
+                evt.setKind(Message.STATUS_DONE);
+                evt.setText(likeMessage.getDetails().getUserId().toString());
                 evt.setLabel(messageItem.getName());
 
                 events.add(evt);
@@ -472,9 +472,9 @@ public class TikTokLiveClient implements StorageApi {
             case "WebcastMemberMessage":
 
                 ServerConfig memberMessage = ServerConfig.parseFrom(messageItem.getPayload());
-                evt.setReceiverId(memberMessage.getClientInfo().getUserId());
+                evt.setUserId(memberMessage.getClientInfo().getUserId());
                 evt.setTitle(memberMessage.getClientInfo().getDisplayName());
-                evt.setSummary(memberMessage.getClientInfo().getAvatar().getUrl(0));
+                evt.setAvatarUrl(memberMessage.getClientInfo().getAvatar().getUrl(0));
                 evt.setPayload(downloadImage(memberMessage.getClientInfo().getAvatar().getUrl(0)));
 
                 String mode = memberMessage.getMode().toString();
@@ -482,10 +482,10 @@ public class TikTokLiveClient implements StorageApi {
                 // Member events are only recorded when enabled in the settings
                 if (recordMembers) {
                     if (mode.equals("JOINED")) {
-                        evt.setPriority(Message.STATUS_DONE);
-                        evt.setOwner(memberMessage.getClientInfo().getUserId().toString());
+                        evt.setKind(Message.STATUS_DONE);
+                        evt.setText(memberMessage.getClientInfo().getUserId().toString());
                     } else {
-                        evt.setPriority(0);
+                        evt.setKind(0);
                     }
                     evt.setLabel(messageItem.getName());
                     events.add(evt);

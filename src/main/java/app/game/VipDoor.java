@@ -93,9 +93,9 @@ public class VipDoor extends Image {
     /**
      * Closing also makes the given UiState visible.
      */
-    public void closeDoor(UiState listener) {
+    public void closeDoor(UiState uiState) {
         this.open = false;
-        listener.setVisible(true);
+        uiState.setVisible(true);
     }
 
 }

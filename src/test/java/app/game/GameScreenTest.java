@@ -126,7 +126,7 @@ public class GameScreenTest {
             DoorActor door = find(stage, DoorActor.class);
             VipDoor vipDoor = find(stage, VipDoor.class);
             waitFor(() -> door.getX() > -140 && vipDoor.getY() < -600);
-            assertTrue(game.boolFlag.getMuted());
+            assertTrue(game.uiState.getMuted());
 
             // each avatar leaves past the right edge, costs a life, and the fifth loss shows the quit dialog
             waitFor(() -> stage.getRoot().findActor("quitDialog") != null);
@@ -135,7 +135,7 @@ public class GameScreenTest {
             assertEquals(1, GameScreen.actors.size());
 
             // the scene stands still behind the dialog, but the door timer still closes the main door
-            waitFor(() -> !game.boolFlag.getMuted());
+            waitFor(() -> !game.uiState.getMuted());
 
             // a tap on the dialog's Exit ends the game loop
             assertTrue(loopRunning());

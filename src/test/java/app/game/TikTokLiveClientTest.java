@@ -76,10 +76,10 @@ public class TikTokLiveClientTest {
         assertEquals("Connected", client.getLabel(0));
         assertEquals(Arrays.asList("alice", "bob", "carol"), titles(client));
         Message chat = client.getItems().get(0);
-        assertEquals("hello there", chat.owner);
-        assertEquals(Message.STATUS_BUSY, chat.getPriority());
-        assertEquals(Message.STATUS_FAILED, client.getItems().get(1).getPriority());
-        assertEquals(Message.STATUS_DONE, client.getItems().get(2).getPriority());
+        assertEquals("hello there", chat.text);
+        assertEquals(Message.STATUS_BUSY, chat.getKind());
+        assertEquals(Message.STATUS_FAILED, client.getItems().get(1).getKind());
+        assertEquals(Message.STATUS_DONE, client.getItems().get(2).getKind());
         for (Message message : client.getItems()) {
             Bitmap avatar = BitmapFactory.decodeByteArray(message.getPayload(), 0, message.getPayload().length);
             assertEquals(64, avatar.getWidth());
