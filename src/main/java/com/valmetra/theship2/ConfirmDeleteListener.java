@@ -32,8 +32,8 @@ class ConfirmDeleteListener implements DialogInterface.OnClickListener
 				try{
 					String filePath = slotListener.activity.slotFrames[slotListener.slotIndex].getTag().toString();
 					slotListener.activity.deleteShipFile(filePath);
-					ImageView sI = slotListener.activity.findViewById(slotListener.activity.slotImageIds[slotListener.slotIndex]);
-					sI.setImageDrawable(ResourcesCompat.getDrawable(
+					ImageView slotImage = slotListener.activity.findViewById(slotListener.activity.slotImageIds[slotListener.slotIndex]);
+					slotImage.setImageDrawable(ResourcesCompat.getDrawable(
 							slotListener.activity.getResources(),
 							R.drawable.btn_placeholder,
 							slotListener.activity.getTheme()

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.game.DrawableResourceIds;
+import app.game.ViewResourceIds;
 import app.game.LayoutResourceIds;
 
 public class activityBackground extends AppCompatActivity {
@@ -59,19 +59,19 @@ public class activityBackground extends AppCompatActivity {
 
         selectedOption = ShipPrefs.getBackground(this);
 
-        saveButton = this.findViewById(DrawableResourceIds.saveSelectionButton);
+        saveButton = this.findViewById(ViewResourceIds.saveSelectionButton);
 
-        layoutOption0 = this.findViewById(DrawableResourceIds.sharedOptionLayout);
-        layoutOption1 = this.findViewById(DrawableResourceIds.backgroundOptionLayout);
+        layoutOption0 = this.findViewById(ViewResourceIds.sharedOptionLayout);
+        layoutOption1 = this.findViewById(ViewResourceIds.backgroundOptionLayout);
 
-        imageOption0 = this.findViewById(DrawableResourceIds.optionImage0);
-        imageOption1 = this.findViewById(DrawableResourceIds.optionImage1);
+        imageOption0 = this.findViewById(ViewResourceIds.optionImage0);
+        imageOption1 = this.findViewById(ViewResourceIds.optionImage1);
 
-        layoutOption2 = this.findViewById(DrawableResourceIds.optionLayout2);
-        layoutOption3 = this.findViewById(DrawableResourceIds.optionLayout3);
+        layoutOption2 = this.findViewById(ViewResourceIds.optionLayout2);
+        layoutOption3 = this.findViewById(ViewResourceIds.optionLayout3);
 
-        imageOption2 = this.findViewById(DrawableResourceIds.optionImage2);
-        imageOption3 = this.findViewById(DrawableResourceIds.optionImage3);
+        imageOption2 = this.findViewById(ViewResourceIds.optionImage2);
+        imageOption3 = this.findViewById(ViewResourceIds.optionImage3);
 
         showOption(selectedOption);
 

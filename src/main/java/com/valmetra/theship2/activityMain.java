@@ -13,7 +13,7 @@ public class activityMain extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutResourceIds.layoutId3);
+        setContentView(LayoutResourceIds.mainLayout);
     }
 
     public void onGame(View view) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.game.DrawableResourceIds;
+import app.game.ViewResourceIds;
 import app.game.LayoutResourceIds;
 
 public class activitySetup extends AppCompatActivity
@@ -27,7 +27,7 @@ public class activitySetup extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(LayoutResourceIds.setupLayout);
 
-        TextView link = this.findViewById(DrawableResourceIds.subscribeLink);
+        TextView link = this.findViewById(ViewResourceIds.subscribeLink);
 
         link.setOnClickListener(new View.OnClickListener() {
 
@@ -40,21 +40,21 @@ public class activitySetup extends AppCompatActivity
 
         });
 
-        Button save =  this.findViewById(DrawableResourceIds.saveSetupButton);
-        validUntilText = this.findViewById(DrawableResourceIds.validUntilText);
+        Button save =  this.findViewById(ViewResourceIds.saveSetupButton);
+        validUntilText = this.findViewById(ViewResourceIds.validUntilText);
 
         String vValidUntil = ShipPrefs.getValidUntil(this);
-        tiktokUserIdInput = this.findViewById(DrawableResourceIds.tiktokUserIdInput);
+        tiktokUserIdInput = this.findViewById(ViewResourceIds.tiktokUserIdInput);
 
         String vTiktokUserId = ShipPrefs.getTiktokUserId(this);
         tiktokUserIdInput.setText(vTiktokUserId);
 
-        tiktokUserId2Input = this.findViewById(DrawableResourceIds.tiktokUserId2Input);
+        tiktokUserId2Input = this.findViewById(ViewResourceIds.tiktokUserId2Input);
 
         String vTiktokUserId2 = ShipPrefs.getTiktokUserId2(this);
         tiktokUserId2Input.setText(vTiktokUserId2);
 
-        Switch autoJoinSwitch = this.findViewById(DrawableResourceIds.autoJoinSwitch);
+        Switch autoJoinSwitch = this.findViewById(ViewResourceIds.autoJoinSwitch);
 
         Boolean vAutoJoin =  ShipPrefs.getAutoJoin(this);
         autoJoinSwitch.setChecked(vAutoJoin);
@@ -82,7 +82,7 @@ public class activitySetup extends AppCompatActivity
             }
         });
 
-        LinearLayout layoutBackground =  this.findViewById(DrawableResourceIds.backgroundSetting);
+        LinearLayout layoutBackground =  this.findViewById(ViewResourceIds.backgroundSetting);
 
         layoutBackground.setOnClickListener(new View.OnClickListener()
         {
@@ -94,7 +94,7 @@ public class activitySetup extends AppCompatActivity
             }
         });
 
-        LinearLayout layoutShip =  this.findViewById(DrawableResourceIds.shipSetting);
+        LinearLayout layoutShip =  this.findViewById(ViewResourceIds.shipSetting);
 
         layoutShip.setOnClickListener(new View.OnClickListener()
         {
@@ -106,7 +106,7 @@ public class activitySetup extends AppCompatActivity
             }
         });
 
-        LinearLayout layoutForeground =  this.findViewById(DrawableResourceIds.foregroundSetting);
+        LinearLayout layoutForeground =  this.findViewById(ViewResourceIds.foregroundSetting);
 
         layoutForeground.setOnClickListener(new View.OnClickListener()
         {

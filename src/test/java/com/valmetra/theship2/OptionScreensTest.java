@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.game.DrawableResourceIds;
+import app.game.ViewResourceIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class OptionScreensTest {
@@ -24,7 +24,7 @@ public class OptionScreensTest {
     }
 
     private static void assertMarked(Activity screen, int option) {
-        int[] marks = {DrawableResourceIds.optionImage0, DrawableResourceIds.optionImage1, DrawableResourceIds.optionImage2, DrawableResourceIds.optionImage3};
+        int[] marks = {ViewResourceIds.optionImage0, ViewResourceIds.optionImage1, ViewResourceIds.optionImage2, ViewResourceIds.optionImage3};
         for (int i = 0; i < marks.length; i++) {
             assertEquals("mark " + i, i == option ? View.VISIBLE : View.INVISIBLE, screen.findViewById(marks[i]).getVisibility());
         }
@@ -36,9 +36,9 @@ public class OptionScreensTest {
         activityBackground screen = Robolectric.buildActivity(activityBackground.class).setup().get();
         assertMarked(screen, 2);
 
-        screen.findViewById(DrawableResourceIds.backgroundOptionLayout).performClick();
+        screen.findViewById(ViewResourceIds.backgroundOptionLayout).performClick();
         assertMarked(screen, 1);
-        screen.findViewById(DrawableResourceIds.saveSelectionButton).performClick();
+        screen.findViewById(ViewResourceIds.saveSelectionButton).performClick();
         assertEquals(1, (int) ShipPrefs.getBackground(screen));
         assertTrue(screen.isFinishing());
     }
@@ -49,10 +49,10 @@ public class OptionScreensTest {
         activityForeground screen = Robolectric.buildActivity(activityForeground.class).setup().get();
         assertMarked(screen, 1);
 
-        screen.findViewById(DrawableResourceIds.optionLayout3).performClick();
+        screen.findViewById(ViewResourceIds.optionLayout3).performClick();
         assertMarked(screen, 3);
-        screen.findViewById(DrawableResourceIds.foregroundOptionLayout).performClick();
-        screen.findViewById(DrawableResourceIds.saveSelectionButton).performClick();
+        screen.findViewById(ViewResourceIds.foregroundOptionLayout).performClick();
+        screen.findViewById(ViewResourceIds.saveSelectionButton).performClick();
         assertEquals(0, (int) ShipPrefs.getForeground(screen));
         assertTrue(screen.isFinishing());
     }

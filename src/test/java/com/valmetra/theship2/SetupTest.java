@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import app.game.DrawableResourceIds;
+import app.game.ViewResourceIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class SetupTest {
@@ -32,23 +32,23 @@ public class SetupTest {
     public void showsAndSavesTheChannelIdsAndSwitch() {
         ShipPrefs.setTiktokUserId(RuntimeEnvironment.getApplication(), "first");
         activitySetup setup = Robolectric.buildActivity(activitySetup.class).setup().get();
-        EditText id1 = setup.findViewById(DrawableResourceIds.tiktokUserIdInput);
-        EditText id2 = setup.findViewById(DrawableResourceIds.tiktokUserId2Input);
-        Switch autoJoin = setup.findViewById(DrawableResourceIds.autoJoinSwitch);
+        EditText id1 = setup.findViewById(ViewResourceIds.tiktokUserIdInput);
+        EditText id2 = setup.findViewById(ViewResourceIds.tiktokUserId2Input);
+        Switch autoJoin = setup.findViewById(ViewResourceIds.autoJoinSwitch);
         assertEquals("@first", id1.getText().toString());
-        assertEquals("", ((TextView) setup.findViewById(DrawableResourceIds.validUntilText)).getText().toString());
+        assertEquals("", ((TextView) setup.findViewById(ViewResourceIds.validUntilText)).getText().toString());
 
         id1.setText("alpha");
         id2.setText("@beta");
         autoJoin.setChecked(true);
-        setup.findViewById(DrawableResourceIds.saveSetupButton).performClick();
+        setup.findViewById(ViewResourceIds.saveSetupButton).performClick();
         assertEquals("@alpha", ShipPrefs.getTiktokUserId(setup));
         assertEquals("@beta", ShipPrefs.getTiktokUserId2(setup));
         assertTrue(ShipPrefs.getAutoJoin(setup));
 
         id2.setText("");
         autoJoin.setChecked(false);
-        setup.findViewById(DrawableResourceIds.saveSetupButton).performClick();
+        setup.findViewById(ViewResourceIds.saveSetupButton).performClick();
         assertEquals("", ShipPrefs.getTiktokUserId2(setup));
         assertFalse(ShipPrefs.getAutoJoin(setup));
     }
@@ -58,18 +58,18 @@ public class SetupTest {
         ShipPrefs.setExpiryDate(RuntimeEnvironment.getApplication(), "2030-01-01 00:00:00");
         activitySetup setup = Robolectric.buildActivity(activitySetup.class).setup().get();
         ShadowActivity shadow = shadowOf(setup);
-        assertEquals("Valid until 2030-01-01 00:00:00", ((TextView) setup.findViewById(DrawableResourceIds.validUntilText)).getText().toString());
+        assertEquals("Valid until 2030-01-01 00:00:00", ((TextView) setup.findViewById(ViewResourceIds.validUntilText)).getText().toString());
 
-        setup.findViewById(DrawableResourceIds.subscribeLink).performClick();
+        setup.findViewById(ViewResourceIds.subscribeLink).performClick();
         Intent link = shadow.getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertTrue(link.getDataString().contains("productid=cruise"));
 
-        setup.findViewById(DrawableResourceIds.backgroundSetting).performClick();
+        setup.findViewById(ViewResourceIds.backgroundSetting).performClick();
         assertEquals(activityBackground.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
-        setup.findViewById(DrawableResourceIds.shipSetting).performClick();
+        setup.findViewById(ViewResourceIds.shipSetting).performClick();
         assertEquals(activityShip.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
-        setup.findViewById(DrawableResourceIds.foregroundSetting).performClick();
+        setup.findViewById(ViewResourceIds.foregroundSetting).performClick();
         assertEquals(activityForeground.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
     }
 }

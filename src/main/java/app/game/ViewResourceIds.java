@@ -1,11 +1,11 @@
 package app.game;
 
 /**
- * Android drawable resource ids. The values jump between neighbouring names, for example
+ * Android view id resources. The values jump between neighbouring names, for example
  * 0x7f080113 to 0x7f080127 from optionImage3 to optionLayout2. Each must therefore be read by name, never computed
  * from another.
  */
-public final class DrawableResourceIds {
+public final class ViewResourceIds {
     public static int autoJoinSwitch = 0x7f08010b;
     public static int backgroundOptionLayout = 0x7f08010c;
     public static int backgroundSetting = 0x7f08010d;
