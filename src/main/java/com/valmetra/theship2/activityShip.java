@@ -167,19 +167,19 @@ public class activityShip extends AppCompatActivity {
      * ConfirmDeleteListener later deletes.
      */
     private void loadSavedImages(){
-        ArrayMap list = ShipPrefs.listShipFiles(this);
+        ArrayMap<Integer, String> list = ShipPrefs.listShipFiles(this);
 
         for(int i = 1; i < list.size + 1; i++){
-            ImageView sI = findViewById(slotImageIds[i]);
+            ImageView slotImage = findViewById(slotImageIds[i]);
 
-            String sP = (String) list.getValueAt(i - 1);
-            Bitmap myBitmap = BitmapFactory.decodeFile(sP);
+            String path = list.getValueAt(i - 1);
+            Bitmap bitmap = BitmapFactory.decodeFile(path);
 
-            sI.setImageBitmap(myBitmap);
+            slotImage.setImageBitmap(bitmap);
 
-            ImageView sF = findViewById(slotFrameIds[i]);
-            sF.setTag(sP);
-            sF.setVisibility(View.VISIBLE);
+            ImageView slotFrame = findViewById(slotFrameIds[i]);
+            slotFrame.setTag(path);
+            slotFrame.setVisibility(View.VISIBLE);
         }
     }
 
@@ -237,10 +237,10 @@ public class activityShip extends AppCompatActivity {
             InputStream iStream = null;
             byte[] inputData = null;
 
-            ContentResolver cR = getContentResolver();
+            ContentResolver resolver = getContentResolver();
 
             try {
-                iStream = cR.openInputStream(selectedImageUri);
+                iStream = resolver.openInputStream(selectedImageUri);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
                 return;
@@ -261,9 +261,9 @@ public class activityShip extends AppCompatActivity {
             // Names are whole seconds, so two picks within one second map to the same path and the
             // second overwrites the first.
             String fileName = (System.currentTimeMillis() / 1000L) + "";
-            String dirPath = getFilesDir().getAbsolutePath() + "/ships/" + fileName + ".png";
+            String filePath = getFilesDir().getAbsolutePath() + "/ships/" + fileName + ".png";
             File f = new File(
-                dirPath
+                filePath
             );
             try {
                 saveFileBytes(inputData, f);
