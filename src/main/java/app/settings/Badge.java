@@ -29,27 +29,27 @@ public final class Badge extends u5.g0_2
          */
         private static final u5.i0_2.d_2<DisplayType> internalValueMap = new u5.i0_2.d_2<DisplayType>() {
             @Override
-            public DisplayType e(int i) {
-                return DisplayType.forNumber(i);
+            public DisplayType e(int number) {
+                return DisplayType.forNumber(number);
             }
         };
         private static final DisplayType[] VALUES = values();
         private final int number;
 
-        DisplayType(int i) {
-            this.number = i;
+        DisplayType(int number) {
+            this.number = number;
         }
 
         /**
          * Returns null for any number outside 0 to 4, including -1. This method never returns
          * UNRECOGNIZED.
          */
-        public static DisplayType forNumber(int i) {
-            if (i != 0) {
-                if (i != 1) {
-                    if (i != 2) {
-                        if (i != 3) {
-                            if (i != 4) {
+        public static DisplayType forNumber(int value) {
+            if (value != 0) {
+                if (value != 1) {
+                    if (value != 2) {
+                        if (value != 3) {
+                            if (value != 4) {
                                 return null;
                             }
                             return BADGEDISPLAYTYPE_COMBINE;
@@ -170,8 +170,8 @@ public final class Badge extends u5.g0_2
          * Makes combine the active member and returns this builder for chaining.
          */
         public Builder setCombine(BadgeCombine badgeCombine) {
-            u5.c2_2<BadgeCombine, BadgeCombine.Builder, Object> c2_2 = this.combineBuilder_;
-            if (c2_2 == null) {
+            u5.c2_2<BadgeCombine, BadgeCombine.Builder, Object> combineBuilder = this.combineBuilder_;
+            if (combineBuilder == null) {
                 // This is not a plain set. When combine is already active with a non-default value
                 // and no nested builder exists, the argument is merged into the held value. Fields
                 // left unset in the argument keep their old values. In every other case without a
@@ -183,9 +183,9 @@ public final class Badge extends u5.g0_2
                 }
                 r0();
             } else if (this.badgeCase_ == 23) {
-                c2_2.e(badgeCombine);
+                combineBuilder.e(badgeCombine);
             } else {
-                c2_2.g(badgeCombine);
+                combineBuilder.g(badgeCombine);
             }
             this.badgeCase_ = 23;
             return this;
@@ -318,8 +318,8 @@ public final class Badge extends u5.g0_2
          * with case number 20.
          */
         public Builder setImage(BadgeImage badgeImage) {
-            u5.c2_2<BadgeImage, BadgeImage.Builder, Object> c2_2 = this.imageBuilder_;
-            if (c2_2 == null) {
+            u5.c2_2<BadgeImage, BadgeImage.Builder, Object> imageBuilder = this.imageBuilder_;
+            if (imageBuilder == null) {
                 // When image is already active and holds a non-default value, the argument is
                 // merged into it instead of replacing it.
                 if (this.badgeCase_ == 20 && this.badgeValue != BadgeImage.getDefaultInstance()) {
@@ -329,9 +329,9 @@ public final class Badge extends u5.g0_2
                 }
                 r0();
             } else if (this.badgeCase_ == 20) {
-                c2_2.e(badgeImage);
+                imageBuilder.e(badgeImage);
             } else {
-                c2_2.g(badgeImage);
+                imageBuilder.g(badgeImage);
             }
             this.badgeCase_ = 20;
             return this;
@@ -342,8 +342,8 @@ public final class Badge extends u5.g0_2
          * with case number 22.
          */
         public Builder setStr(BadgeStr badgeStr) {
-            u5.c2_2<BadgeStr, BadgeStr.Builder, Object> c2_2 = this.strBuilder_;
-            if (c2_2 == null) {
+            u5.c2_2<BadgeStr, BadgeStr.Builder, Object> strBuilder = this.strBuilder_;
+            if (strBuilder == null) {
                 // When str is already active and non-default, the argument is merged in, so an
                 // empty str in the argument does not clear the held one.
                 if (this.badgeCase_ == 22 && this.badgeValue != BadgeStr.getDefaultInstance()) {
@@ -353,9 +353,9 @@ public final class Badge extends u5.g0_2
                 }
                 r0();
             } else if (this.badgeCase_ == 22) {
-                c2_2.e(badgeStr);
+                strBuilder.e(badgeStr);
             } else {
-                c2_2.g(badgeStr);
+                strBuilder.g(badgeStr);
             }
             this.badgeCase_ = 22;
             return this;
@@ -366,8 +366,8 @@ public final class Badge extends u5.g0_2
          * with case number 21.
          */
         public Builder setText(BadgeText badgeText) {
-            u5.c2_2<BadgeText, BadgeText.Builder, Object> c2_2 = this.textBuilder_;
-            if (c2_2 == null) {
+            u5.c2_2<BadgeText, BadgeText.Builder, Object> textBuilder = this.textBuilder_;
+            if (textBuilder == null) {
                 // When text is already active and non-default, the argument is merged into it
                 // rather than replacing it.
                 if (this.badgeCase_ == 21 && this.badgeValue != BadgeText.getDefaultInstance()) {
@@ -377,9 +377,9 @@ public final class Badge extends u5.g0_2
                 }
                 r0();
             } else if (this.badgeCase_ == 21) {
-                c2_2.e(badgeText);
+                textBuilder.e(badgeText);
             } else {
-                c2_2.g(badgeText);
+                textBuilder.g(badgeText);
             }
             this.badgeCase_ = 21;
             return this;
@@ -394,8 +394,8 @@ public final class Badge extends u5.g0_2
          * Accepts any int, including numbers DisplayType.forNumber maps to null. s() writes such
          * numbers as they are.
          */
-        public Builder setDisplayTypeValue(int i) {
-            this.displayType_ = i;
+        public Builder setDisplayTypeValue(int value) {
+            this.displayType_ = value;
             r0();
             return this;
         }
@@ -441,11 +441,11 @@ public final class Badge extends u5.g0_2
          */
         @Override
         public Badge b() {
-            Badge buildPartial = e();
-            if (!buildPartial.q()) {
-                throw u5.a_2.a_3.b0(buildPartial);
+            Badge result = e();
+            if (!result.q()) {
+                throw u5.a_2.a_3.b0(result);
             }
-            return buildPartial;
+            return result;
         }
 
         /**
@@ -460,35 +460,35 @@ public final class Badge extends u5.g0_2
             // At most one of these four blocks runs. Each takes the value from its nested builder
             // if one exists, otherwise from badgeValue.
             if (this.badgeCase_ == 20) {
-                u5.c2_2<BadgeImage, BadgeImage.Builder, Object> c2_2 = this.imageBuilder_;
-                if (c2_2 == null) {
+                u5.c2_2<BadgeImage, BadgeImage.Builder, Object> imageBuilder = this.imageBuilder_;
+                if (imageBuilder == null) {
                     result.badgeValue = this.badgeValue;
                 } else {
-                    result.badgeValue = c2_2.b();
+                    result.badgeValue = imageBuilder.b();
                 }
             }
             if (this.badgeCase_ == 21) {
-                u5.c2_2<BadgeText, BadgeText.Builder, Object> c2_22 = this.textBuilder_;
-                if (c2_22 == null) {
+                u5.c2_2<BadgeText, BadgeText.Builder, Object> textBuilder = this.textBuilder_;
+                if (textBuilder == null) {
                     result.badgeValue = this.badgeValue;
                 } else {
-                    result.badgeValue = c2_22.b();
+                    result.badgeValue = textBuilder.b();
                 }
             }
             if (this.badgeCase_ == 22) {
-                u5.c2_2<BadgeStr, BadgeStr.Builder, Object> c2_23 = this.strBuilder_;
-                if (c2_23 == null) {
+                u5.c2_2<BadgeStr, BadgeStr.Builder, Object> strBuilder = this.strBuilder_;
+                if (strBuilder == null) {
                     result.badgeValue = this.badgeValue;
                 } else {
-                    result.badgeValue = c2_23.b();
+                    result.badgeValue = strBuilder.b();
                 }
             }
             if (this.badgeCase_ == 23) {
-                u5.c2_2<BadgeCombine, BadgeCombine.Builder, Object> c2_24 = this.combineBuilder_;
-                if (c2_24 == null) {
+                u5.c2_2<BadgeCombine, BadgeCombine.Builder, Object> combineBuilder = this.combineBuilder_;
+                if (combineBuilder == null) {
                     result.badgeValue = this.badgeValue;
                 } else {
-                    result.badgeValue = c2_24.b();
+                    result.badgeValue = combineBuilder.b();
                 }
             }
             // The case is copied with the value it names. The result's getters cast badgeValue
@@ -533,27 +533,27 @@ public final class Badge extends u5.g0_2
         /**
          * Returns null for any number other than 0 and 20 to 23.
          */
-        public static BadgeType forNumber(int i) {
-            if (i == 0) {
+        public static BadgeType forNumber(int value) {
+            if (value == 0) {
                 return BADGETYPE_NOT_SET;
             }
-            if (i == 20) {
+            if (value == 20) {
                 return IMAGE;
             }
-            if (i == 21) {
+            if (value == 21) {
                 return TEXT;
             }
-            if (i == 22) {
+            if (value == 22) {
                 return STR;
             }
-            if (i != 23) {
+            if (value != 23) {
                 return null;
             }
             return COMBINE;
         }
 
-        BadgeType(int i) {
-            this.number = i;
+        BadgeType(int number) {
+            this.number = number;
         }
 
         /**
@@ -568,26 +568,26 @@ public final class Badge extends u5.g0_2
     private static final Badge DEFAULT_INSTANCE = new Badge();
     /**
      * Parses a Badge through a fresh builder. Every failure path passes the partial message built
-     * so far, newBuilder.e(), to i() on the thrown exception. A plain IOException is first wrapped
+     * so far, builder.e(), to i() on the thrown exception. A plain IOException is first wrapped
      * in u5.k0_2.
      */
     private static final u5.r1_2<Badge> PARSER = new u5.c_2<Badge>() {
         @Override
         public Badge c(u5.j_2 input, u5.v_2 extensionRegistry) throws u5.k0_2 {
-            Builder newBuilder = Badge.newBuilder();
+            Builder builder = Badge.newBuilder();
             try {
                 if (false) {
                     throw (u5.k0_2) null;
                 }
-                newBuilder.F(input, extensionRegistry);
+                builder.F(input, extensionRegistry);
             } catch (u5.k0_2 e) {
-                throw e.i(newBuilder.e());
-            } catch (u5.j2_2 e2) {
-                throw e2.a().i(newBuilder.e());
-            } catch (IOException e3) {
-                throw new u5.k0_2(e3).i(newBuilder.e());
+                throw e.i(builder.e());
+            } catch (u5.j2_2 e) {
+                throw e.a().i(builder.e());
+            } catch (IOException e) {
+                throw new u5.k0_2(e).i(builder.e());
             }
-            return newBuilder.e();
+            return builder.e();
         }
     };
     /**
@@ -640,11 +640,11 @@ public final class Badge extends u5.g0_2
      */
     @Override
     public final boolean q() {
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = 1;
@@ -679,31 +679,31 @@ public final class Badge extends u5.g0_2
     public int g() {
         // A cached size other than -1 in m is returned directly. The first call computes the sum
         // and stores it there.
-        int i = this.m;
-        if (i != -1) {
-            return i;
+        int memoizedSize = this.m;
+        if (memoizedSize != -1) {
+            return memoizedSize;
         }
-        int i2 = 0;
+        int size = 0;
         // This uses the same omission rule as s(): a zero display type adds no size.
         if (this.displayType_ != DisplayType.BADGEDISPLAYTYPE_UNKNOWN.f()) {
-            i2 = 0 + u5.l_2.k(1, this.displayType_);
+            size = 0 + u5.l_2.k(1, this.displayType_);
         }
         if (this.badgeCase_ == 20) {
-            i2 += u5.l_2.F(20, (BadgeImage) this.badgeValue);
+            size += u5.l_2.F(20, (BadgeImage) this.badgeValue);
         }
         if (this.badgeCase_ == 21) {
-            i2 += u5.l_2.F(21, (BadgeText) this.badgeValue);
+            size += u5.l_2.F(21, (BadgeText) this.badgeValue);
         }
         if (this.badgeCase_ == 22) {
-            i2 += u5.l_2.F(22, (BadgeStr) this.badgeValue);
+            size += u5.l_2.F(22, (BadgeStr) this.badgeValue);
         }
         if (this.badgeCase_ == 23) {
-            i2 += u5.l_2.F(23, (BadgeCombine) this.badgeValue);
+            size += u5.l_2.F(23, (BadgeCombine) this.badgeValue);
         }
         // Unknown fields count toward the size, just as s() writes them.
-        int g = i2 + w().g();
-        this.m = g;
-        return g;
+        int totalSize = size + w().g();
+        this.m = totalSize;
+        return totalSize;
     }
 
     @Override
@@ -755,34 +755,34 @@ public final class Badge extends u5.g0_2
     public int hashCode() {
         // A stored hash of 0 counts as not computed. A badge whose hash works out to 0 is rehashed
         // on every call.
-        int i = this.l;
-        if (i != 0) {
-            return i;
+        int memoizedHash = this.l;
+        if (memoizedHash != 0) {
+            return memoizedHash;
         }
         // The display type always enters the hash, even when it is 0. For display type 2 the seed
         // is ((779 + descriptor hash) * 37 + 1) * 53 + 2.
-        int hashCode = ((779 + getDescriptor().hashCode()) * 37 + 1) * 53 + this.displayType_;
+        int hash = ((779 + getDescriptor().hashCode()) * 37 + 1) * 53 + this.displayType_;
         // The member folds in as (h * 37 + case) * 53 + member hash. Equal contents under
         // different cases therefore hash differently, which matches equals().
         switch (this.badgeCase_) {
             case 20:
-                hashCode = (hashCode * 37 + 20) * 53 + getImage().hashCode();
+                hash = (hash * 37 + 20) * 53 + getImage().hashCode();
                 break;
             case 21:
-                hashCode = (hashCode * 37 + 21) * 53 + getText().hashCode();
+                hash = (hash * 37 + 21) * 53 + getText().hashCode();
                 break;
             case 22:
-                hashCode = (hashCode * 37 + 22) * 53 + getStr().hashCode();
+                hash = (hash * 37 + 22) * 53 + getStr().hashCode();
                 break;
             case 23:
-                hashCode = (hashCode * 37 + 23) * 53 + getCombine().hashCode();
+                hash = (hash * 37 + 23) * 53 + getCombine().hashCode();
                 break;
             default:
                 break;
         }
-        int hashCode2 = hashCode * 29 + w().hashCode();
-        this.l = hashCode2;
-        return hashCode2;
+        int result = hash * 29 + w().hashCode();
+        this.l = result;
+        return result;
     }
 
     @Override
@@ -891,20 +891,20 @@ public final class Badge extends u5.g0_2
         private static final u5.r1_2<BadgeCombine> PARSER = new u5.c_2<BadgeCombine>() {
             @Override
             public BadgeCombine c(u5.j_2 input, u5.v_2 extensionRegistry) throws u5.k0_2 {
-                Builder newBuilder = BadgeCombine.newBuilder();
+                Builder builder = BadgeCombine.newBuilder();
                 try {
                     if (false) {
                         throw (u5.k0_2) null;
                     }
-                    newBuilder.F(input, extensionRegistry);
+                    builder.F(input, extensionRegistry);
                 } catch (u5.k0_2 e) {
-                    throw e.i(newBuilder.e());
-                } catch (u5.j2_2 e2) {
-                    throw e2.a().i(newBuilder.e());
-                } catch (IOException e3) {
-                    throw new u5.k0_2(e3).i(newBuilder.e());
+                    throw e.i(builder.e());
+                } catch (u5.j2_2 e) {
+                    throw e.a().i(builder.e());
+                } catch (IOException e) {
+                    throw new u5.k0_2(e).i(builder.e());
                 }
-                return newBuilder.e();
+                return builder.e();
             }
         };
         private int opacity_;
@@ -1004,9 +1004,9 @@ public final class Badge extends u5.g0_2
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String O = ((u5.i_2) obj).O();
-            this.title_ = O;
-            return O;
+            String s = ((u5.i_2) obj).O();
+            this.title_ = s;
+            return s;
         }
 
         public BadgeText getDescription() {
@@ -1090,92 +1090,92 @@ public final class Badge extends u5.g0_2
 
         @Override
         public int g() {
-            int i = this.m;
-            if (i != -1) {
-                return i;
+            int memoizedSize = this.m;
+            if (memoizedSize != -1) {
+                return memoizedSize;
             }
-            int i2 = 0;
+            int size = 0;
             if (this.label_ != null) {
-                i2 = 0 + u5.l_2.F(2, getLabel());
+                size = 0 + u5.l_2.F(2, getLabel());
             }
             if (this.description_ != null) {
-                i2 += u5.l_2.F(3, getDescription());
+                size += u5.l_2.F(3, getDescription());
             }
             // d0 decides whether the title is left out. s() applies the same test, so the size
             // agrees with the bytes written.
             if (!u5.g0_2.d0(this.title_)) {
-                i2 += u5.g0_2.M(4, this.title_);
+                size += u5.g0_2.M(4, this.title_);
             }
             if (this.displayRule_ != null) {
-                i2 += u5.l_2.F(7, getDisplayRule());
+                size += u5.l_2.F(7, getDisplayRule());
             }
             if (this.leftStyle_ != null) {
-                i2 += u5.l_2.F(11, getLeftStyle());
+                size += u5.l_2.F(11, getLeftStyle());
             }
             if (this.rightStyle_ != null) {
-                i2 += u5.l_2.F(12, getRightStyle());
+                size += u5.l_2.F(12, getRightStyle());
             }
-            boolean z = this.visible_;
-            if (z) {
-                i2 += u5.l_2.d(13, z);
+            boolean visible = this.visible_;
+            if (visible) {
+                size += u5.l_2.d(13, visible);
             }
-            boolean z2 = this.dismissible_;
-            if (z2) {
-                i2 += u5.l_2.d(14, z2);
+            boolean dismissible = this.dismissible_;
+            if (dismissible) {
+                size += u5.l_2.d(14, dismissible);
             }
-            int i3 = this.width_;
-            if (i3 != 0) {
-                i2 += u5.l_2.w(15, i3);
+            int width = this.width_;
+            if (width != 0) {
+                size += u5.l_2.w(15, width);
             }
-            int i4 = this.height_;
-            if (i4 != 0) {
-                i2 += u5.l_2.w(16, i4);
+            int height = this.height_;
+            if (height != 0) {
+                size += u5.l_2.w(16, height);
             }
-            int i5 = this.radius_;
-            if (i5 != 0) {
-                i2 += u5.l_2.w(17, i5);
+            int radius = this.radius_;
+            if (radius != 0) {
+                size += u5.l_2.w(17, radius);
             }
-            int i6 = this.opacity_;
-            if (i6 != 0) {
-                i2 += u5.l_2.w(18, i6);
+            int opacity = this.opacity_;
+            if (opacity != 0) {
+                size += u5.l_2.w(18, opacity);
             }
-            int g = i2 + w().g();
-            this.m = g;
-            return g;
+            int totalSize = size + w().g();
+            this.m = totalSize;
+            return totalSize;
         }
 
         @Override
         public int hashCode() {
-            int i = this.l;
-            if (i != 0) {
-                return i;
+            int memoizedHash = this.l;
+            if (memoizedHash != 0) {
+                return memoizedHash;
             }
-            int hashCode = 779 + getDescriptor().hashCode();
+            int hash = 779 + getDescriptor().hashCode();
             if (hasLabel()) {
-                hashCode = (((hashCode * 37) + 2) * 53) + getLabel().hashCode();
+                hash = (((hash * 37) + 2) * 53) + getLabel().hashCode();
             }
             if (hasDescription()) {
-                hashCode = (((hashCode * 37) + 3) * 53) + getDescription().hashCode();
+                hash = (((hash * 37) + 3) * 53) + getDescription().hashCode();
             }
-            hashCode = (((hashCode * 37) + 4) * 53) + getTitle().hashCode();
+            hash = (((hash * 37) + 4) * 53) + getTitle().hashCode();
             if (hasDisplayRule()) {
-                hashCode = (((hashCode * 37) + 7) * 53) + getDisplayRule().hashCode();
+                hash = (((hash * 37) + 7) * 53) + getDisplayRule().hashCode();
             }
             if (hasLeftStyle()) {
-                hashCode = (((hashCode * 37) + 11) * 53) + getLeftStyle().hashCode();
+                hash = (((hash * 37) + 11) * 53) + getLeftStyle().hashCode();
             }
             if (hasRightStyle()) {
-                hashCode = (((hashCode * 37) + 12) * 53) + getRightStyle().hashCode();
+                hash = (((hash * 37) + 12) * 53) + getRightStyle().hashCode();
             }
-            hashCode = (((hashCode * 37) + 13) * 53) + u5.i0_2.c(isVisible());
-            hashCode = (((hashCode * 37) + 14) * 53) + u5.i0_2.c(isDismissible());
-            hashCode = (((hashCode * 37) + 15) * 53) + getWidth();
-            hashCode = (((hashCode * 37) + 16) * 53) + getHeight();
-            hashCode = (((hashCode * 37) + 17) * 53) + getRadius();
-            hashCode = (((hashCode * 37) + 18) * 53) + getOpacity();
-            int hashCode3 = (hashCode * 29) + w().hashCode();
-            this.l = hashCode3;
-            return hashCode3;
+            hash = (((hash * 37) + 13) * 53) + u5.i0_2.c(isVisible());
+            hash = (((hash * 37) + 14) * 53) + u5.i0_2.c(isDismissible());
+            hash = (((hash * 37) + 15) * 53) + getWidth();
+            hash = (((hash * 37) + 16) * 53) + getHeight();
+            hash = (((hash * 37) + 17) * 53) + getRadius();
+            hash = (((hash * 37) + 18) * 53) + getOpacity();
+            int result = (hash * 29) + w().hashCode();
+            this.l = result;
+            return result;
         }
 
         @Override
@@ -1190,11 +1190,11 @@ public final class Badge extends u5.g0_2
 
         @Override
         public final boolean q() {
-            byte b = this.memoizedIsInitialized;
-            if (b == 1) {
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
                 return true;
             }
-            if (b == 0) {
+            if (isInitialized == 0) {
                 return false;
             }
             this.memoizedIsInitialized = 1;
@@ -1221,29 +1221,29 @@ public final class Badge extends u5.g0_2
             if (this.rightStyle_ != null) {
                 output.F0(12, getRightStyle());
             }
-            boolean z = this.visible_;
-            if (z) {
-                output.h0(13, z);
+            boolean visible = this.visible_;
+            if (visible) {
+                output.h0(13, visible);
             }
-            boolean z2 = this.dismissible_;
-            if (z2) {
-                output.h0(14, z2);
+            boolean dismissible = this.dismissible_;
+            if (dismissible) {
+                output.h0(14, dismissible);
             }
-            int i = this.width_;
-            if (i != 0) {
-                output.B0(15, i);
+            int width = this.width_;
+            if (width != 0) {
+                output.B0(15, width);
             }
-            int i2 = this.height_;
-            if (i2 != 0) {
-                output.B0(16, i2);
+            int height = this.height_;
+            if (height != 0) {
+                output.B0(16, height);
             }
-            int i3 = this.radius_;
-            if (i3 != 0) {
-                output.B0(17, i3);
+            int radius = this.radius_;
+            if (radius != 0) {
+                output.B0(17, radius);
             }
-            int i4 = this.opacity_;
-            if (i4 != 0) {
-                output.B0(18, i4);
+            int opacity = this.opacity_;
+            if (opacity != 0) {
+                output.B0(18, opacity);
             }
             w().s(output);
         }
@@ -1338,21 +1338,21 @@ public final class Badge extends u5.g0_2
              * the default instance.
              */
             public BadgeStyle getLeftStyle() {
-                u5.c2_2<BadgeStyle, BadgeStyle.Builder, Object> c2_2 = this.leftStyleBuilder_;
-                if (c2_2 == null) {
+                u5.c2_2<BadgeStyle, BadgeStyle.Builder, Object> leftStyleBuilder = this.leftStyleBuilder_;
+                if (leftStyleBuilder == null) {
                     BadgeStyle badgeStyle = this.leftStyle_;
                     return badgeStyle == null ? BadgeStyle.getDefaultInstance() : badgeStyle;
                 }
-                return c2_2.d();
+                return leftStyleBuilder.d();
             }
 
             public BadgeStyle getRightStyle() {
-                u5.c2_2<BadgeStyle, BadgeStyle.Builder, Object> c2_2 = this.rightStyleBuilder_;
-                if (c2_2 == null) {
+                u5.c2_2<BadgeStyle, BadgeStyle.Builder, Object> rightStyleBuilder = this.rightStyleBuilder_;
+                if (rightStyleBuilder == null) {
                     BadgeStyle badgeStyle = this.rightStyle_;
                     return badgeStyle == null ? BadgeStyle.getDefaultInstance() : badgeStyle;
                 }
-                return c2_2.d();
+                return rightStyleBuilder.d();
             }
 
             @Override
@@ -1361,30 +1361,30 @@ public final class Badge extends u5.g0_2
             }
 
             public Emote getLabel() {
-                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.labelBuilder_;
-                if (c2_2 == null) {
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> labelBuilder = this.labelBuilder_;
+                if (labelBuilder == null) {
                     Emote emote = this.label_;
                     return emote == null ? Emote.getDefaultInstance() : emote;
                 }
-                return c2_2.d();
+                return labelBuilder.d();
             }
 
             public BadgeDisplayRule getDisplayRule() {
-                u5.c2_2<BadgeDisplayRule, BadgeDisplayRule.Builder, Object> c2_2 = this.displayRuleBuilder_;
-                if (c2_2 == null) {
+                u5.c2_2<BadgeDisplayRule, BadgeDisplayRule.Builder, Object> displayRuleBuilder = this.displayRuleBuilder_;
+                if (displayRuleBuilder == null) {
                     BadgeDisplayRule badgeDisplayRule = this.displayRule_;
                     return badgeDisplayRule == null ? BadgeDisplayRule.getDefaultInstance() : badgeDisplayRule;
                 }
-                return c2_2.d();
+                return displayRuleBuilder.d();
             }
 
             public BadgeText getDescription() {
-                u5.c2_2<BadgeText, BadgeText.Builder, Object> c2_2 = this.descriptionBuilder_;
-                if (c2_2 == null) {
+                u5.c2_2<BadgeText, BadgeText.Builder, Object> descriptionBuilder = this.descriptionBuilder_;
+                if (descriptionBuilder == null) {
                     BadgeText badgeText = this.description_;
                     return badgeText == null ? BadgeText.getDefaultInstance() : badgeText;
                 }
-                return c2_2.d();
+                return descriptionBuilder.d();
             }
 
             /**
@@ -1392,17 +1392,17 @@ public final class Badge extends u5.g0_2
              * argument object itself.
              */
             public Builder mergeLeftStyle(BadgeStyle badgeStyle) {
-                u5.c2_2<BadgeStyle, BadgeStyle.Builder, Object> c2_2 = this.leftStyleBuilder_;
-                if (c2_2 == null) {
-                    BadgeStyle badgeStyle2 = this.leftStyle_;
-                    if (badgeStyle2 != null) {
-                        this.leftStyle_ = BadgeStyle.newBuilder(badgeStyle2).mergeBadgeStyle(badgeStyle).e();
+                u5.c2_2<BadgeStyle, BadgeStyle.Builder, Object> leftStyleBuilder = this.leftStyleBuilder_;
+                if (leftStyleBuilder == null) {
+                    BadgeStyle current = this.leftStyle_;
+                    if (current != null) {
+                        this.leftStyle_ = BadgeStyle.newBuilder(current).mergeBadgeStyle(badgeStyle).e();
                     } else {
                         this.leftStyle_ = badgeStyle;
                     }
                     r0();
                 } else {
-                    c2_2.e(badgeStyle);
+                    leftStyleBuilder.e(badgeStyle);
                 }
                 return this;
             }
@@ -1412,17 +1412,17 @@ public final class Badge extends u5.g0_2
              * argument keep their values. An absent one stores the argument object itself.
              */
             public Builder mergeRightStyle(BadgeStyle badgeStyle) {
-                u5.c2_2<BadgeStyle, BadgeStyle.Builder, Object> c2_2 = this.rightStyleBuilder_;
-                if (c2_2 == null) {
-                    BadgeStyle badgeStyle2 = this.rightStyle_;
-                    if (badgeStyle2 != null) {
-                        this.rightStyle_ = BadgeStyle.newBuilder(badgeStyle2).mergeBadgeStyle(badgeStyle).e();
+                u5.c2_2<BadgeStyle, BadgeStyle.Builder, Object> rightStyleBuilder = this.rightStyleBuilder_;
+                if (rightStyleBuilder == null) {
+                    BadgeStyle current = this.rightStyle_;
+                    if (current != null) {
+                        this.rightStyle_ = BadgeStyle.newBuilder(current).mergeBadgeStyle(badgeStyle).e();
                     } else {
                         this.rightStyle_ = badgeStyle;
                     }
                     r0();
                 } else {
-                    c2_2.e(badgeStyle);
+                    rightStyleBuilder.e(badgeStyle);
                 }
                 return this;
             }
@@ -1574,17 +1574,17 @@ public final class Badge extends u5.g0_2
              * object itself.
              */
             public Builder mergeLabel(Emote emote) {
-                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.labelBuilder_;
-                if (c2_2 == null) {
-                    Emote emote2 = this.label_;
-                    if (emote2 != null) {
-                        this.label_ = Emote.newBuilder(emote2).mergeFrom(emote).e();
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> labelBuilder = this.labelBuilder_;
+                if (labelBuilder == null) {
+                    Emote current = this.label_;
+                    if (current != null) {
+                        this.label_ = Emote.newBuilder(current).mergeFrom(emote).e();
                     } else {
                         this.label_ = emote;
                     }
                     r0();
                 } else {
-                    c2_2.e(emote);
+                    labelBuilder.e(emote);
                 }
                 return this;
             }
@@ -1594,17 +1594,17 @@ public final class Badge extends u5.g0_2
              * argument object itself.
              */
             public Builder mergeDisplayRule(BadgeDisplayRule badgeDisplayRule) {
-                u5.c2_2<BadgeDisplayRule, BadgeDisplayRule.Builder, Object> c2_2 = this.displayRuleBuilder_;
-                if (c2_2 == null) {
-                    BadgeDisplayRule badgeDisplayRule2 = this.displayRule_;
-                    if (badgeDisplayRule2 != null) {
-                        this.displayRule_ = BadgeDisplayRule.newBuilder(badgeDisplayRule2).mergeBadgeDisplayRule(badgeDisplayRule).e();
+                u5.c2_2<BadgeDisplayRule, BadgeDisplayRule.Builder, Object> displayRuleBuilder = this.displayRuleBuilder_;
+                if (displayRuleBuilder == null) {
+                    BadgeDisplayRule current = this.displayRule_;
+                    if (current != null) {
+                        this.displayRule_ = BadgeDisplayRule.newBuilder(current).mergeBadgeDisplayRule(badgeDisplayRule).e();
                     } else {
                         this.displayRule_ = badgeDisplayRule;
                     }
                     r0();
                 } else {
-                    c2_2.e(badgeDisplayRule);
+                    displayRuleBuilder.e(badgeDisplayRule);
                 }
                 return this;
             }
@@ -1614,17 +1614,17 @@ public final class Badge extends u5.g0_2
              * argument object itself.
              */
             public Builder mergeDescription(BadgeText badgeText) {
-                u5.c2_2<BadgeText, BadgeText.Builder, Object> c2_2 = this.descriptionBuilder_;
-                if (c2_2 == null) {
-                    BadgeText badgeText2 = this.description_;
-                    if (badgeText2 != null) {
-                        this.description_ = BadgeText.newBuilder(badgeText2).mergeBadgeText(badgeText).e();
+                u5.c2_2<BadgeText, BadgeText.Builder, Object> descriptionBuilder = this.descriptionBuilder_;
+                if (descriptionBuilder == null) {
+                    BadgeText current = this.description_;
+                    if (current != null) {
+                        this.description_ = BadgeText.newBuilder(current).mergeBadgeText(badgeText).e();
                     } else {
                         this.description_ = badgeText;
                     }
                     r0();
                 } else {
-                    c2_2.e(badgeText);
+                    descriptionBuilder.e(badgeText);
                 }
                 return this;
             }
@@ -1634,8 +1634,8 @@ public final class Badge extends u5.g0_2
                 return super.a0(unknownFields);
             }
 
-            public Builder setDismissible(boolean z) {
-                this.dismissible_ = z;
+            public Builder setDismissible(boolean value) {
+                this.dismissible_ = value;
                 r0();
                 return this;
             }
@@ -1650,32 +1650,32 @@ public final class Badge extends u5.g0_2
                 return super.o(field, value);
             }
 
-            public Builder setVisible(boolean z) {
-                this.visible_ = z;
+            public Builder setVisible(boolean value) {
+                this.visible_ = value;
                 r0();
                 return this;
             }
 
-            public Builder setOpacity(int i) {
-                this.opacity_ = i;
+            public Builder setOpacity(int value) {
+                this.opacity_ = value;
                 r0();
                 return this;
             }
 
-            public Builder setHeight(int i) {
-                this.height_ = i;
+            public Builder setHeight(int value) {
+                this.height_ = value;
                 r0();
                 return this;
             }
 
-            public Builder setWidth(int i) {
-                this.width_ = i;
+            public Builder setWidth(int value) {
+                this.width_ = value;
                 r0();
                 return this;
             }
 
-            public Builder setRadius(int i) {
-                this.radius_ = i;
+            public Builder setRadius(int value) {
+                this.radius_ = value;
                 r0();
                 return this;
             }
@@ -1711,11 +1711,11 @@ public final class Badge extends u5.g0_2
              */
             @Override
             public BadgeCombine b() {
-                BadgeCombine buildPartial = e();
-                if (!buildPartial.q()) {
-                    throw u5.a_2.a_3.b0(buildPartial);
+                BadgeCombine result = e();
+                if (!result.q()) {
+                    throw u5.a_2.a_3.b0(result);
                 }
-                return buildPartial;
+                return result;
             }
 
             /**
@@ -1726,37 +1726,37 @@ public final class Badge extends u5.g0_2
             @Override
             public BadgeCombine e() {
                 BadgeCombine result = new BadgeCombine(this);
-                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.labelBuilder_;
-                if (c2_2 == null) {
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> labelBuilder = this.labelBuilder_;
+                if (labelBuilder == null) {
                     result.label_ = this.label_;
                 } else {
-                    result.label_ = c2_2.b();
+                    result.label_ = labelBuilder.b();
                 }
-                u5.c2_2<BadgeText, BadgeText.Builder, Object> c2_22 = this.descriptionBuilder_;
-                if (c2_22 == null) {
+                u5.c2_2<BadgeText, BadgeText.Builder, Object> descriptionBuilder = this.descriptionBuilder_;
+                if (descriptionBuilder == null) {
                     result.description_ = this.description_;
                 } else {
-                    result.description_ = c2_22.b();
+                    result.description_ = descriptionBuilder.b();
                 }
                 // The title is handed over in whatever form the builder holds, String or as read.
                 result.title_ = this.title_;
-                u5.c2_2<BadgeDisplayRule, BadgeDisplayRule.Builder, Object> c2_23 = this.displayRuleBuilder_;
-                if (c2_23 == null) {
+                u5.c2_2<BadgeDisplayRule, BadgeDisplayRule.Builder, Object> displayRuleBuilder = this.displayRuleBuilder_;
+                if (displayRuleBuilder == null) {
                     result.displayRule_ = this.displayRule_;
                 } else {
-                    result.displayRule_ = c2_23.b();
+                    result.displayRule_ = displayRuleBuilder.b();
                 }
-                u5.c2_2<BadgeStyle, BadgeStyle.Builder, Object> c2_24 = this.leftStyleBuilder_;
-                if (c2_24 == null) {
+                u5.c2_2<BadgeStyle, BadgeStyle.Builder, Object> leftStyleBuilder = this.leftStyleBuilder_;
+                if (leftStyleBuilder == null) {
                     result.leftStyle_ = this.leftStyle_;
                 } else {
-                    result.leftStyle_ = c2_24.b();
+                    result.leftStyle_ = leftStyleBuilder.b();
                 }
-                u5.c2_2<BadgeStyle, BadgeStyle.Builder, Object> c2_25 = this.rightStyleBuilder_;
-                if (c2_25 == null) {
+                u5.c2_2<BadgeStyle, BadgeStyle.Builder, Object> rightStyleBuilder = this.rightStyleBuilder_;
+                if (rightStyleBuilder == null) {
                     result.rightStyle_ = this.rightStyle_;
                 } else {
-                    result.rightStyle_ = c2_25.b();
+                    result.rightStyle_ = rightStyleBuilder.b();
                 }
                 result.visible_ = this.visible_;
                 result.dismissible_ = this.dismissible_;
@@ -1796,20 +1796,20 @@ public final class Badge extends u5.g0_2
         private static final u5.r1_2<BadgeDisplayRule> PARSER = new u5.c_2<BadgeDisplayRule>() {
             @Override
             public BadgeDisplayRule c(u5.j_2 input, u5.v_2 extensionRegistry) throws u5.k0_2 {
-                Builder newBuilder = BadgeDisplayRule.newBuilder();
+                Builder builder = BadgeDisplayRule.newBuilder();
                 try {
                     if (false) {
                         throw (u5.k0_2) null;
                     }
-                    newBuilder.F(input, extensionRegistry);
+                    builder.F(input, extensionRegistry);
                 } catch (u5.k0_2 e) {
-                    throw e.i(newBuilder.e());
-                } catch (u5.j2_2 e2) {
-                    throw e2.a().i(newBuilder.e());
-                } catch (IOException e3) {
-                    throw new u5.k0_2(e3).i(newBuilder.e());
+                    throw e.i(builder.e());
+                } catch (u5.j2_2 e) {
+                    throw e.a().i(builder.e());
+                } catch (IOException e) {
+                    throw new u5.k0_2(e).i(builder.e());
                 }
-                return newBuilder.e();
+                return builder.e();
             }
         };
         private boolean enabled_;
@@ -1871,43 +1871,43 @@ public final class Badge extends u5.g0_2
 
         @Override
         public int g() {
-            int i = this.m;
-            if (i != -1) {
-                return i;
+            int memoizedSize = this.m;
+            if (memoizedSize != -1) {
+                return memoizedSize;
             }
-            boolean z = this.enabled_;
-            int i2 = 0;
-            if (z) {
-                i2 = 0 + u5.l_2.d(1, z);
+            boolean enabled = this.enabled_;
+            int size = 0;
+            if (enabled) {
+                size = 0 + u5.l_2.d(1, enabled);
             }
             if (this.condition_ != null) {
-                i2 += u5.l_2.F(3, getCondition());
+                size += u5.l_2.F(3, getCondition());
             }
             if (this.action_ != null) {
-                i2 += u5.l_2.F(4, getAction());
+                size += u5.l_2.F(4, getAction());
             }
-            int g = i2 + w().g();
-            this.m = g;
-            return g;
+            int totalSize = size + w().g();
+            this.m = totalSize;
+            return totalSize;
         }
 
         @Override
         public int hashCode() {
-            int i = this.l;
-            if (i != 0) {
-                return i;
+            int memoizedHash = this.l;
+            if (memoizedHash != 0) {
+                return memoizedHash;
             }
             // enabled always enters the hash. Condition and action enter only when present.
-            int hashCode = ((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + u5.i0_2.c(getEnabled());
+            int hash = ((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + u5.i0_2.c(getEnabled());
             if (hasCondition()) {
-                hashCode = (((hashCode * 37) + 3) * 53) + getCondition().hashCode();
+                hash = (((hash * 37) + 3) * 53) + getCondition().hashCode();
             }
             if (hasAction()) {
-                hashCode = (((hashCode * 37) + 4) * 53) + getAction().hashCode();
+                hash = (((hash * 37) + 4) * 53) + getAction().hashCode();
             }
-            int hashCode3 = (hashCode * 29) + w().hashCode();
-            this.l = hashCode3;
-            return hashCode3;
+            int result = (hash * 29) + w().hashCode();
+            this.l = result;
+            return result;
         }
 
         @Override
@@ -1922,11 +1922,11 @@ public final class Badge extends u5.g0_2
 
         @Override
         public final boolean q() {
-            byte b = this.memoizedIsInitialized;
-            if (b == 1) {
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
                 return true;
             }
-            if (b == 0) {
+            if (isInitialized == 0) {
                 return false;
             }
             this.memoizedIsInitialized = 1;
@@ -1940,9 +1940,9 @@ public final class Badge extends u5.g0_2
 
         @Override
         public void s(u5.l_2 output) throws u5.l_2.c_2 {
-            boolean z = this.enabled_;
-            if (z) {
-                output.h0(1, z);
+            boolean enabled = this.enabled_;
+            if (enabled) {
+                output.h0(1, enabled);
             }
             if (this.condition_ != null) {
                 output.F0(3, getCondition());
@@ -2020,21 +2020,21 @@ public final class Badge extends u5.g0_2
             }
 
             public BadgeGroup getAction() {
-                u5.c2_2<BadgeGroup, BadgeGroup.Builder, Object> c2_2 = this.actionBuilder_;
-                if (c2_2 == null) {
+                u5.c2_2<BadgeGroup, BadgeGroup.Builder, Object> actionBuilder = this.actionBuilder_;
+                if (actionBuilder == null) {
                     BadgeGroup badgeGroup = this.action_;
                     return badgeGroup == null ? BadgeGroup.getDefaultInstance() : badgeGroup;
                 }
-                return c2_2.d();
+                return actionBuilder.d();
             }
 
             public BadgeFlag getCondition() {
-                u5.c2_2<BadgeFlag, BadgeFlag.Builder, Object> c2_2 = this.conditionBuilder_;
-                if (c2_2 == null) {
+                u5.c2_2<BadgeFlag, BadgeFlag.Builder, Object> conditionBuilder = this.conditionBuilder_;
+                if (conditionBuilder == null) {
                     BadgeFlag badgeFlag = this.condition_;
                     return badgeFlag == null ? BadgeFlag.getDefaultInstance() : badgeFlag;
                 }
-                return c2_2.d();
+                return conditionBuilder.d();
             }
 
             @Override
@@ -2120,17 +2120,17 @@ public final class Badge extends u5.g0_2
              * object itself.
              */
             public Builder mergeAction(BadgeGroup badgeGroup) {
-                u5.c2_2<BadgeGroup, BadgeGroup.Builder, Object> c2_2 = this.actionBuilder_;
-                if (c2_2 == null) {
-                    BadgeGroup badgeGroup2 = this.action_;
-                    if (badgeGroup2 != null) {
-                        this.action_ = BadgeGroup.newBuilder(badgeGroup2).mergeBadgeGroup(badgeGroup).e();
+                u5.c2_2<BadgeGroup, BadgeGroup.Builder, Object> actionBuilder = this.actionBuilder_;
+                if (actionBuilder == null) {
+                    BadgeGroup current = this.action_;
+                    if (current != null) {
+                        this.action_ = BadgeGroup.newBuilder(current).mergeBadgeGroup(badgeGroup).e();
                     } else {
                         this.action_ = badgeGroup;
                     }
                     r0();
                 } else {
-                    c2_2.e(badgeGroup);
+                    actionBuilder.e(badgeGroup);
                 }
                 return this;
             }
@@ -2140,17 +2140,17 @@ public final class Badge extends u5.g0_2
              * argument object itself.
              */
             public Builder mergeCondition(BadgeFlag badgeFlag) {
-                u5.c2_2<BadgeFlag, BadgeFlag.Builder, Object> c2_2 = this.conditionBuilder_;
-                if (c2_2 == null) {
-                    BadgeFlag badgeFlag2 = this.condition_;
-                    if (badgeFlag2 != null) {
-                        this.condition_ = BadgeFlag.newBuilder(badgeFlag2).mergeBadgeFlag(badgeFlag).e();
+                u5.c2_2<BadgeFlag, BadgeFlag.Builder, Object> conditionBuilder = this.conditionBuilder_;
+                if (conditionBuilder == null) {
+                    BadgeFlag current = this.condition_;
+                    if (current != null) {
+                        this.condition_ = BadgeFlag.newBuilder(current).mergeBadgeFlag(badgeFlag).e();
                     } else {
                         this.condition_ = badgeFlag;
                     }
                     r0();
                 } else {
-                    c2_2.e(badgeFlag);
+                    conditionBuilder.e(badgeFlag);
                 }
                 return this;
             }
@@ -2170,8 +2170,8 @@ public final class Badge extends u5.g0_2
                 return super.K(unknownFields);
             }
 
-            public Builder setEnabled(boolean z) {
-                this.enabled_ = z;
+            public Builder setEnabled(boolean value) {
+                this.enabled_ = value;
                 r0();
                 return this;
             }
@@ -2203,11 +2203,11 @@ public final class Badge extends u5.g0_2
 
             @Override
             public BadgeDisplayRule b() {
-                BadgeDisplayRule buildPartial = e();
-                if (!buildPartial.q()) {
-                    throw u5.a_2.a_3.b0(buildPartial);
+                BadgeDisplayRule result = e();
+                if (!result.q()) {
+                    throw u5.a_2.a_3.b0(result);
                 }
-                return buildPartial;
+                return result;
             }
 
             /**
@@ -2218,17 +2218,17 @@ public final class Badge extends u5.g0_2
             public BadgeDisplayRule e() {
                 BadgeDisplayRule result = new BadgeDisplayRule(this);
                 result.enabled_ = this.enabled_;
-                u5.c2_2<BadgeFlag, BadgeFlag.Builder, Object> c2_2 = this.conditionBuilder_;
-                if (c2_2 == null) {
+                u5.c2_2<BadgeFlag, BadgeFlag.Builder, Object> conditionBuilder = this.conditionBuilder_;
+                if (conditionBuilder == null) {
                     result.condition_ = this.condition_;
                 } else {
-                    result.condition_ = c2_2.b();
+                    result.condition_ = conditionBuilder.b();
                 }
-                u5.c2_2<BadgeGroup, BadgeGroup.Builder, Object> c2_22 = this.actionBuilder_;
-                if (c2_22 == null) {
+                u5.c2_2<BadgeGroup, BadgeGroup.Builder, Object> actionBuilder = this.actionBuilder_;
+                if (actionBuilder == null) {
                     result.action_ = this.action_;
                 } else {
-                    result.action_ = c2_22.b();
+                    result.action_ = actionBuilder.b();
                 }
                 q0();
                 return result;
@@ -2262,20 +2262,20 @@ public final class Badge extends u5.g0_2
         private static final u5.r1_2<BadgeDuration> PARSER = new u5.c_2<BadgeDuration>() {
             @Override
             public BadgeDuration c(u5.j_2 input, u5.v_2 extensionRegistry) throws u5.k0_2 {
-                Builder newBuilder = BadgeDuration.newBuilder();
+                Builder builder = BadgeDuration.newBuilder();
                 try {
                     if (false) {
                         throw (u5.k0_2) null;
                     }
-                    newBuilder.F(input, extensionRegistry);
+                    builder.F(input, extensionRegistry);
                 } catch (u5.k0_2 e) {
-                    throw e.i(newBuilder.e());
-                } catch (u5.j2_2 e2) {
-                    throw e2.a().i(newBuilder.e());
-                } catch (IOException e3) {
-                    throw new u5.k0_2(e3).i(newBuilder.e());
+                    throw e.i(builder.e());
+                } catch (u5.j2_2 e) {
+                    throw e.a().i(builder.e());
+                } catch (IOException e) {
+                    throw new u5.k0_2(e).i(builder.e());
                 }
-                return newBuilder.e();
+                return builder.e();
             }
         };
         private long millis_;
@@ -2320,38 +2320,38 @@ public final class Badge extends u5.g0_2
 
         @Override
         public int g() {
-            int i = this.m;
-            if (i != -1) {
-                return i;
+            int memoizedSize = this.m;
+            if (memoizedSize != -1) {
+                return memoizedSize;
             }
             // millis adds size only when non-zero, and style only when set, matching s().
-            long j = this.millis_;
-            int i2 = 0;
-            if (j != 0) {
-                i2 = 0 + u5.l_2.y(1, j);
+            long millis = this.millis_;
+            int size = 0;
+            if (millis != 0) {
+                size = 0 + u5.l_2.y(1, millis);
             }
             if (this.style_ != null) {
-                i2 += u5.l_2.F(3, getStyle());
+                size += u5.l_2.F(3, getStyle());
             }
-            int g = i2 + w().g();
-            this.m = g;
-            return g;
+            int totalSize = size + w().g();
+            this.m = totalSize;
+            return totalSize;
         }
 
         @Override
         public int hashCode() {
-            int i = this.l;
-            if (i != 0) {
-                return i;
+            int memoizedHash = this.l;
+            if (memoizedHash != 0) {
+                return memoizedHash;
             }
             // millis enters the hash through i0_2.h. Style enters only when present.
-            int h = ((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + u5.i0_2.h(getMillis());
+            int hash = ((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + u5.i0_2.h(getMillis());
             if (hasStyle()) {
-                h = (((h * 37) + 3) * 53) + getStyle().hashCode();
+                hash = (((hash * 37) + 3) * 53) + getStyle().hashCode();
             }
-            int hashCode = (h * 29) + w().hashCode();
-            this.l = hashCode;
-            return hashCode;
+            int result = (hash * 29) + w().hashCode();
+            this.l = result;
+            return result;
         }
 
         @Override
@@ -2371,11 +2371,11 @@ public final class Badge extends u5.g0_2
 
         @Override
         public final boolean q() {
-            byte b = this.memoizedIsInitialized;
-            if (b == 1) {
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
                 return true;
             }
-            if (b == 0) {
+            if (isInitialized == 0) {
                 return false;
             }
             this.memoizedIsInitialized = 1;
@@ -2389,9 +2389,9 @@ public final class Badge extends u5.g0_2
 
         @Override
         public void s(u5.l_2 output) throws u5.l_2.c_2 {
-            long j = this.millis_;
-            if (j != 0) {
-                output.D0(1, j);
+            long millis = this.millis_;
+            if (millis != 0) {
+                output.D0(1, millis);
             }
             if (this.style_ != null) {
                 output.F0(3, getStyle());
@@ -2451,12 +2451,12 @@ public final class Badge extends u5.g0_2
             }
 
             public BadgeStyle getStyle() {
-                u5.c2_2<BadgeStyle, BadgeStyle.Builder, Object> c2_2 = this.styleBuilder_;
-                if (c2_2 == null) {
+                u5.c2_2<BadgeStyle, BadgeStyle.Builder, Object> styleBuilder = this.styleBuilder_;
+                if (styleBuilder == null) {
                     BadgeStyle badgeStyle = this.style_;
                     return badgeStyle == null ? BadgeStyle.getDefaultInstance() : badgeStyle;
                 }
-                return c2_2.d();
+                return styleBuilder.d();
             }
 
             @Override
@@ -2469,17 +2469,17 @@ public final class Badge extends u5.g0_2
              * object itself.
              */
             public Builder mergeStyle(BadgeStyle badgeStyle) {
-                u5.c2_2<BadgeStyle, BadgeStyle.Builder, Object> c2_2 = this.styleBuilder_;
-                if (c2_2 == null) {
-                    BadgeStyle badgeStyle2 = this.style_;
-                    if (badgeStyle2 != null) {
-                        this.style_ = BadgeStyle.newBuilder(badgeStyle2).mergeBadgeStyle(badgeStyle).e();
+                u5.c2_2<BadgeStyle, BadgeStyle.Builder, Object> styleBuilder = this.styleBuilder_;
+                if (styleBuilder == null) {
+                    BadgeStyle current = this.style_;
+                    if (current != null) {
+                        this.style_ = BadgeStyle.newBuilder(current).mergeBadgeStyle(badgeStyle).e();
                     } else {
                         this.style_ = badgeStyle;
                     }
                     r0();
                 } else {
-                    c2_2.e(badgeStyle);
+                    styleBuilder.e(badgeStyle);
                 }
                 return this;
             }
@@ -2564,8 +2564,8 @@ public final class Badge extends u5.g0_2
                 return super.o(field, value);
             }
 
-            public Builder setMillis(long j) {
-                this.millis_ = j;
+            public Builder setMillis(long value) {
+                this.millis_ = value;
                 r0();
                 return this;
             }
@@ -2602,22 +2602,22 @@ public final class Badge extends u5.g0_2
 
             @Override
             public BadgeDuration b() {
-                BadgeDuration buildPartial = e();
-                if (!buildPartial.q()) {
-                    throw u5.a_2.a_3.b0(buildPartial);
+                BadgeDuration result = e();
+                if (!result.q()) {
+                    throw u5.a_2.a_3.b0(result);
                 }
-                return buildPartial;
+                return result;
             }
 
             @Override
             public BadgeDuration e() {
                 BadgeDuration result = new BadgeDuration(this);
                 result.millis_ = this.millis_;
-                u5.c2_2<BadgeStyle, BadgeStyle.Builder, Object> c2_2 = this.styleBuilder_;
-                if (c2_2 == null) {
+                u5.c2_2<BadgeStyle, BadgeStyle.Builder, Object> styleBuilder = this.styleBuilder_;
+                if (styleBuilder == null) {
                     result.style_ = this.style_;
                 } else {
-                    result.style_ = c2_2.b();
+                    result.style_ = styleBuilder.b();
                 }
                 q0();
                 return result;
@@ -2651,20 +2651,20 @@ public final class Badge extends u5.g0_2
         private static final u5.r1_2<BadgeFlag> PARSER = new u5.c_2<BadgeFlag>() {
             @Override
             public BadgeFlag c(u5.j_2 input, u5.v_2 extensionRegistry) throws u5.k0_2 {
-                Builder newBuilder = BadgeFlag.newBuilder();
+                Builder builder = BadgeFlag.newBuilder();
                 try {
                     if (false) {
                         throw (u5.k0_2) null;
                     }
-                    newBuilder.F(input, extensionRegistry);
+                    builder.F(input, extensionRegistry);
                 } catch (u5.k0_2 e) {
-                    throw e.i(newBuilder.e());
-                } catch (u5.j2_2 e2) {
-                    throw e2.a().i(newBuilder.e());
-                } catch (IOException e3) {
-                    throw new u5.k0_2(e3).i(newBuilder.e());
+                    throw e.i(builder.e());
+                } catch (u5.j2_2 e) {
+                    throw e.a().i(builder.e());
+                } catch (IOException e) {
+                    throw new u5.k0_2(e).i(builder.e());
                 }
-                return newBuilder.e();
+                return builder.e();
             }
         };
         private boolean enabled_;
@@ -2710,36 +2710,36 @@ public final class Badge extends u5.g0_2
 
         @Override
         public int g() {
-            int i = this.m;
-            if (i != -1) {
-                return i;
+            int memoizedSize = this.m;
+            if (memoizedSize != -1) {
+                return memoizedSize;
             }
-            boolean z = this.enabled_;
-            int i2 = 0;
-            if (z) {
-                i2 = 0 + u5.l_2.d(1, z);
+            boolean enabled = this.enabled_;
+            int size = 0;
+            if (enabled) {
+                size = 0 + u5.l_2.d(1, enabled);
             }
             if (this.value_ != null) {
-                i2 += u5.l_2.F(2, getValue());
+                size += u5.l_2.F(2, getValue());
             }
-            int g = i2 + w().g();
-            this.m = g;
-            return g;
+            int totalSize = size + w().g();
+            this.m = totalSize;
+            return totalSize;
         }
 
         @Override
         public int hashCode() {
-            int i = this.l;
-            if (i != 0) {
-                return i;
+            int memoizedHash = this.l;
+            if (memoizedHash != 0) {
+                return memoizedHash;
             }
-            int hashCode = ((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + u5.i0_2.c(getEnabled());
+            int hash = ((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + u5.i0_2.c(getEnabled());
             if (hasValue()) {
-                hashCode = (((hashCode * 37) + 2) * 53) + getValue().hashCode();
+                hash = (((hash * 37) + 2) * 53) + getValue().hashCode();
             }
-            int hashCode2 = (hashCode * 29) + w().hashCode();
-            this.l = hashCode2;
-            return hashCode2;
+            int result = (hash * 29) + w().hashCode();
+            this.l = result;
+            return result;
         }
 
         @Override
@@ -2754,11 +2754,11 @@ public final class Badge extends u5.g0_2
 
         @Override
         public final boolean q() {
-            byte b = this.memoizedIsInitialized;
-            if (b == 1) {
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
                 return true;
             }
-            if (b == 0) {
+            if (isInitialized == 0) {
                 return false;
             }
             this.memoizedIsInitialized = 1;
@@ -2772,9 +2772,9 @@ public final class Badge extends u5.g0_2
 
         @Override
         public void s(u5.l_2 output) throws u5.l_2.c_2 {
-            boolean z = this.enabled_;
-            if (z) {
-                output.h0(1, z);
+            boolean enabled = this.enabled_;
+            if (enabled) {
+                output.h0(1, enabled);
             }
             if (this.value_ != null) {
                 output.F0(2, getValue());
@@ -2844,12 +2844,12 @@ public final class Badge extends u5.g0_2
             }
 
             public Emote getValue() {
-                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.valueBuilder_;
-                if (c2_2 == null) {
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> valueBuilder = this.valueBuilder_;
+                if (valueBuilder == null) {
                     Emote emote = this.value_;
                     return emote == null ? Emote.getDefaultInstance() : emote;
                 }
-                return c2_2.d();
+                return valueBuilder.d();
             }
 
             @Override
@@ -2928,17 +2928,17 @@ public final class Badge extends u5.g0_2
              * object itself.
              */
             public Builder mergeValue(Emote emote) {
-                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.valueBuilder_;
-                if (c2_2 == null) {
-                    Emote emote2 = this.value_;
-                    if (emote2 != null) {
-                        this.value_ = Emote.newBuilder(emote2).mergeFrom(emote).e();
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> valueBuilder = this.valueBuilder_;
+                if (valueBuilder == null) {
+                    Emote current = this.value_;
+                    if (current != null) {
+                        this.value_ = Emote.newBuilder(current).mergeFrom(emote).e();
                     } else {
                         this.value_ = emote;
                     }
                     r0();
                 } else {
-                    c2_2.e(emote);
+                    valueBuilder.e(emote);
                 }
                 return this;
             }
@@ -2958,8 +2958,8 @@ public final class Badge extends u5.g0_2
                 return super.K(unknownFields);
             }
 
-            public Builder setEnabled(boolean z) {
-                this.enabled_ = z;
+            public Builder setEnabled(boolean value) {
+                this.enabled_ = value;
                 r0();
                 return this;
             }
@@ -2991,22 +2991,22 @@ public final class Badge extends u5.g0_2
 
             @Override
             public BadgeFlag b() {
-                BadgeFlag buildPartial = e();
-                if (!buildPartial.q()) {
-                    throw u5.a_2.a_3.b0(buildPartial);
+                BadgeFlag result = e();
+                if (!result.q()) {
+                    throw u5.a_2.a_3.b0(result);
                 }
-                return buildPartial;
+                return result;
             }
 
             @Override
             public BadgeFlag e() {
                 BadgeFlag result = new BadgeFlag(this);
                 result.enabled_ = this.enabled_;
-                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.valueBuilder_;
-                if (c2_2 == null) {
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> valueBuilder = this.valueBuilder_;
+                if (valueBuilder == null) {
                     result.value_ = this.value_;
                 } else {
-                    result.value_ = c2_2.b();
+                    result.value_ = valueBuilder.b();
                 }
                 q0();
                 return result;
@@ -3040,20 +3040,20 @@ public final class Badge extends u5.g0_2
         private static final u5.r1_2<BadgeGroup> PARSER = new u5.c_2<BadgeGroup>() {
             @Override
             public BadgeGroup c(u5.j_2 input, u5.v_2 extensionRegistry) throws u5.k0_2 {
-                Builder newBuilder = BadgeGroup.newBuilder();
+                Builder builder = BadgeGroup.newBuilder();
                 try {
                     if (false) {
                         throw (u5.k0_2) null;
                     }
-                    newBuilder.F(input, extensionRegistry);
+                    builder.F(input, extensionRegistry);
                 } catch (u5.k0_2 e) {
-                    throw e.i(newBuilder.e());
-                } catch (u5.j2_2 e2) {
-                    throw e2.a().i(newBuilder.e());
-                } catch (IOException e3) {
-                    throw new u5.k0_2(e3).i(newBuilder.e());
+                    throw e.i(builder.e());
+                } catch (u5.j2_2 e) {
+                    throw e.a().i(builder.e());
+                } catch (IOException e) {
+                    throw new u5.k0_2(e).i(builder.e());
                 }
-                return newBuilder.e();
+                return builder.e();
             }
         };
         private boolean enabled_;
@@ -3119,44 +3119,44 @@ public final class Badge extends u5.g0_2
 
         @Override
         public int g() {
-            int i = this.m;
-            if (i != -1) {
-                return i;
+            int memoizedSize = this.m;
+            if (memoizedSize != -1) {
+                return memoizedSize;
             }
-            boolean z = this.enabled_;
-            int i2 = 0;
-            if (z) {
-                i2 = 0 + u5.l_2.d(1, z);
+            boolean enabled = this.enabled_;
+            int size = 0;
+            if (enabled) {
+                size = 0 + u5.l_2.d(1, enabled);
             }
             // Each item is written and sized as its own field 2 entry, in list order.
-            for (int i3 = 0; i3 < this.items_.size(); i3++) {
-                i2 += u5.l_2.F(2, this.items_.get(i3));
+            for (int i = 0; i < this.items_.size(); i++) {
+                size += u5.l_2.F(2, this.items_.get(i));
             }
             if (this.duration_ != null) {
-                i2 += u5.l_2.F(3, getDuration());
+                size += u5.l_2.F(3, getDuration());
             }
-            int g = i2 + w().g();
-            this.m = g;
-            return g;
+            int totalSize = size + w().g();
+            this.m = totalSize;
+            return totalSize;
         }
 
         @Override
         public int hashCode() {
-            int i = this.l;
-            if (i != 0) {
-                return i;
+            int memoizedHash = this.l;
+            if (memoizedHash != 0) {
+                return memoizedHash;
             }
-            int hashCode = ((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + u5.i0_2.c(getEnabled());
+            int hash = ((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + u5.i0_2.c(getEnabled());
             // Items fold into the hash only when the list is non-empty.
             if (getItemsCount() > 0) {
-                hashCode = (((hashCode * 37) + 2) * 53) + getItemsList().hashCode();
+                hash = (((hash * 37) + 2) * 53) + getItemsList().hashCode();
             }
             if (hasDuration()) {
-                hashCode = (((hashCode * 37) + 3) * 53) + getDuration().hashCode();
+                hash = (((hash * 37) + 3) * 53) + getDuration().hashCode();
             }
-            int hashCode2 = (hashCode * 29) + w().hashCode();
-            this.l = hashCode2;
-            return hashCode2;
+            int result = (hash * 29) + w().hashCode();
+            this.l = result;
+            return result;
         }
 
         @Override
@@ -3171,11 +3171,11 @@ public final class Badge extends u5.g0_2
 
         @Override
         public final boolean q() {
-            byte b = this.memoizedIsInitialized;
-            if (b == 1) {
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
                 return true;
             }
-            if (b == 0) {
+            if (isInitialized == 0) {
                 return false;
             }
             this.memoizedIsInitialized = 1;
@@ -3184,9 +3184,9 @@ public final class Badge extends u5.g0_2
 
         @Override
         public void s(u5.l_2 output) throws u5.l_2.c_2 {
-            boolean z = this.enabled_;
-            if (z) {
-                output.h0(1, z);
+            boolean enabled = this.enabled_;
+            if (enabled) {
+                output.h0(1, enabled);
             }
             for (int i = 0; i < this.items_.size(); i++) {
                 output.F0(2, this.items_.get(i));
@@ -3291,12 +3291,12 @@ public final class Badge extends u5.g0_2
             }
 
             public BadgeDuration getDuration() {
-                u5.c2_2<BadgeDuration, BadgeDuration.Builder, Object> c2_2 = this.durationBuilder_;
-                if (c2_2 == null) {
+                u5.c2_2<BadgeDuration, BadgeDuration.Builder, Object> durationBuilder = this.durationBuilder_;
+                if (durationBuilder == null) {
                     BadgeDuration badgeDuration = this.duration_;
                     return badgeDuration == null ? BadgeDuration.getDefaultInstance() : badgeDuration;
                 }
-                return c2_2.d();
+                return durationBuilder.d();
             }
 
             @Override
@@ -3317,15 +3317,15 @@ public final class Badge extends u5.g0_2
                                         // Each field 2 occurrence is parsed as a complete item and
                                         // appended. Repeated entries add up in input order.
                                         BadgeStyledText badgeStyledText = input.w(BadgeStyledText.parser(), extensionRegistry);
-                                        u5.y1_2<BadgeStyledText, BadgeStyledText.Builder, Object> y1_2 = this.itemsBuilder_;
-                                        if (y1_2 == null) {
+                                        u5.y1_2<BadgeStyledText, BadgeStyledText.Builder, Object> itemsBuilder = this.itemsBuilder_;
+                                        if (itemsBuilder == null) {
                                             // Copying before the add keeps a shared list, such as
                                             // one taken over from another group, unchanged.
                                             ensureItemsIsMutable();
                                             this.items_.add(badgeStyledText);
                                             continue;
                                         }
-                                        y1_2.c(badgeStyledText);
+                                        itemsBuilder.c(badgeStyledText);
                                         continue;
                                     }
                                     if (tag == 26) {
@@ -3412,17 +3412,17 @@ public final class Badge extends u5.g0_2
              * argument object itself.
              */
             public Builder mergeDuration(BadgeDuration badgeDuration) {
-                u5.c2_2<BadgeDuration, BadgeDuration.Builder, Object> c2_2 = this.durationBuilder_;
-                if (c2_2 == null) {
-                    BadgeDuration badgeDuration2 = this.duration_;
-                    if (badgeDuration2 != null) {
-                        this.duration_ = BadgeDuration.newBuilder(badgeDuration2).mergeBadgeDuration(badgeDuration).e();
+                u5.c2_2<BadgeDuration, BadgeDuration.Builder, Object> durationBuilder = this.durationBuilder_;
+                if (durationBuilder == null) {
+                    BadgeDuration current = this.duration_;
+                    if (current != null) {
+                        this.duration_ = BadgeDuration.newBuilder(current).mergeBadgeDuration(badgeDuration).e();
                     } else {
                         this.duration_ = badgeDuration;
                     }
                     r0();
                 } else {
-                    c2_2.e(badgeDuration);
+                    durationBuilder.e(badgeDuration);
                 }
                 return this;
             }
@@ -3442,8 +3442,8 @@ public final class Badge extends u5.g0_2
                 return super.K(unknownFields);
             }
 
-            public Builder setEnabled(boolean z) {
-                this.enabled_ = z;
+            public Builder setEnabled(boolean value) {
+                this.enabled_ = value;
                 r0();
                 return this;
             }
@@ -3475,11 +3475,11 @@ public final class Badge extends u5.g0_2
 
             @Override
             public BadgeGroup b() {
-                BadgeGroup buildPartial = e();
-                if (!buildPartial.q()) {
-                    throw u5.a_2.a_3.b0(buildPartial);
+                BadgeGroup result = e();
+                if (!result.q()) {
+                    throw u5.a_2.a_3.b0(result);
                 }
-                return buildPartial;
+                return result;
             }
 
             /**
@@ -3490,8 +3490,8 @@ public final class Badge extends u5.g0_2
             public BadgeGroup e() {
                 BadgeGroup result = new BadgeGroup(this);
                 result.enabled_ = this.enabled_;
-                u5.y1_2<BadgeStyledText, BadgeStyledText.Builder, Object> y1_2 = this.itemsBuilder_;
-                if (y1_2 == null) {
+                u5.y1_2<BadgeStyledText, BadgeStyledText.Builder, Object> itemsBuilder = this.itemsBuilder_;
+                if (itemsBuilder == null) {
                     // Wrapping the list and clearing bit 1 hands the result a read-only list. A
                     // later add on this builder copies first, so the built group never sees those
                     // changes.
@@ -3501,13 +3501,13 @@ public final class Badge extends u5.g0_2
                     }
                     result.items_ = this.items_;
                 } else {
-                    result.items_ = y1_2.d();
+                    result.items_ = itemsBuilder.d();
                 }
-                u5.c2_2<BadgeDuration, BadgeDuration.Builder, Object> c2_2 = this.durationBuilder_;
-                if (c2_2 == null) {
+                u5.c2_2<BadgeDuration, BadgeDuration.Builder, Object> durationBuilder = this.durationBuilder_;
+                if (durationBuilder == null) {
                     result.duration_ = this.duration_;
                 } else {
-                    result.duration_ = c2_2.b();
+                    result.duration_ = durationBuilder.b();
                 }
                 q0();
                 return result;
@@ -3541,20 +3541,20 @@ public final class Badge extends u5.g0_2
         private static final u5.r1_2<BadgeImage> PARSER = new u5.c_2<BadgeImage>() {
             @Override
             public BadgeImage c(u5.j_2 input, u5.v_2 extensionRegistry) throws u5.k0_2 {
-                Builder newBuilder = BadgeImage.newBuilder();
+                Builder builder = BadgeImage.newBuilder();
                 try {
                     if (false) {
                         throw (u5.k0_2) null;
                     }
-                    newBuilder.F(input, extensionRegistry);
+                    builder.F(input, extensionRegistry);
                 } catch (u5.k0_2 e) {
-                    throw e.i(newBuilder.e());
-                } catch (u5.j2_2 e2) {
-                    throw e2.a().i(newBuilder.e());
-                } catch (IOException e3) {
-                    throw new u5.k0_2(e3).i(newBuilder.e());
+                    throw e.i(builder.e());
+                } catch (u5.j2_2 e) {
+                    throw e.a().i(builder.e());
+                } catch (IOException e) {
+                    throw new u5.k0_2(e).i(builder.e());
                 }
-                return newBuilder.e();
+                return builder.e();
             }
         };
         private Emote text_;
@@ -3596,32 +3596,32 @@ public final class Badge extends u5.g0_2
 
         @Override
         public int g() {
-            int i = this.m;
-            if (i != -1) {
-                return i;
+            int memoizedSize = this.m;
+            if (memoizedSize != -1) {
+                return memoizedSize;
             }
-            int i2 = 0;
+            int size = 0;
             if (this.text_ != null) {
-                i2 = 0 + u5.l_2.F(2, getText());
+                size = 0 + u5.l_2.F(2, getText());
             }
-            int g = i2 + w().g();
-            this.m = g;
-            return g;
+            int totalSize = size + w().g();
+            this.m = totalSize;
+            return totalSize;
         }
 
         @Override
         public int hashCode() {
-            int i = this.l;
-            if (i != 0) {
-                return i;
+            int memoizedHash = this.l;
+            if (memoizedHash != 0) {
+                return memoizedHash;
             }
-            int i2 = 779 + getDescriptor().hashCode();
+            int hash = 779 + getDescriptor().hashCode();
             if (hasText()) {
-                i2 = (((i2 * 37) + 2) * 53) + getText().hashCode();
+                hash = (((hash * 37) + 2) * 53) + getText().hashCode();
             }
-            int hashCode = (i2 * 29) + w().hashCode();
-            this.l = hashCode;
-            return hashCode;
+            int result = (hash * 29) + w().hashCode();
+            this.l = result;
+            return result;
         }
 
         @Override
@@ -3641,11 +3641,11 @@ public final class Badge extends u5.g0_2
 
         @Override
         public final boolean q() {
-            byte b = this.memoizedIsInitialized;
-            if (b == 1) {
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
                 return true;
             }
-            if (b == 0) {
+            if (isInitialized == 0) {
                 return false;
             }
             this.memoizedIsInitialized = 1;
@@ -3717,12 +3717,12 @@ public final class Badge extends u5.g0_2
             }
 
             public Emote getText() {
-                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.textBuilder_;
-                if (c2_2 == null) {
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> textBuilder = this.textBuilder_;
+                if (textBuilder == null) {
                     Emote emote = this.text_;
                     return emote == null ? Emote.getDefaultInstance() : emote;
                 }
-                return c2_2.d();
+                return textBuilder.d();
             }
 
             @Override
@@ -3793,17 +3793,17 @@ public final class Badge extends u5.g0_2
              * object itself.
              */
             public Builder mergeText(Emote emote) {
-                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.textBuilder_;
-                if (c2_2 == null) {
-                    Emote emote2 = this.text_;
-                    if (emote2 != null) {
-                        this.text_ = Emote.newBuilder(emote2).mergeFrom(emote).e();
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> textBuilder = this.textBuilder_;
+                if (textBuilder == null) {
+                    Emote current = this.text_;
+                    if (current != null) {
+                        this.text_ = Emote.newBuilder(current).mergeFrom(emote).e();
                     } else {
                         this.text_ = emote;
                     }
                     r0();
                 } else {
-                    c2_2.e(emote);
+                    textBuilder.e(emote);
                 }
                 return this;
             }
@@ -3850,21 +3850,21 @@ public final class Badge extends u5.g0_2
 
             @Override
             public BadgeImage b() {
-                BadgeImage buildPartial = e();
-                if (!buildPartial.q()) {
-                    throw u5.a_2.a_3.b0(buildPartial);
+                BadgeImage result = e();
+                if (!result.q()) {
+                    throw u5.a_2.a_3.b0(result);
                 }
-                return buildPartial;
+                return result;
             }
 
             @Override
             public BadgeImage e() {
                 BadgeImage result = new BadgeImage(this);
-                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.textBuilder_;
-                if (c2_2 == null) {
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> textBuilder = this.textBuilder_;
+                if (textBuilder == null) {
                     result.text_ = this.text_;
                 } else {
-                    result.text_ = c2_2.b();
+                    result.text_ = textBuilder.b();
                 }
                 q0();
                 return result;
@@ -3898,20 +3898,20 @@ public final class Badge extends u5.g0_2
         private static final u5.r1_2<BadgeStr> PARSER = new u5.c_2<BadgeStr>() {
             @Override
             public BadgeStr c(u5.j_2 input, u5.v_2 extensionRegistry) throws u5.k0_2 {
-                Builder newBuilder = BadgeStr.newBuilder();
+                Builder builder = BadgeStr.newBuilder();
                 try {
                     if (false) {
                         throw (u5.k0_2) null;
                     }
-                    newBuilder.F(input, extensionRegistry);
+                    builder.F(input, extensionRegistry);
                 } catch (u5.k0_2 e) {
-                    throw e.i(newBuilder.e());
-                } catch (u5.j2_2 e2) {
-                    throw e2.a().i(newBuilder.e());
-                } catch (IOException e3) {
-                    throw new u5.k0_2(e3).i(newBuilder.e());
+                    throw e.i(builder.e());
+                } catch (u5.j2_2 e) {
+                    throw e.a().i(builder.e());
+                } catch (IOException e) {
+                    throw new u5.k0_2(e).i(builder.e());
                 }
-                return newBuilder.e();
+                return builder.e();
             }
         };
         private byte memoizedIsInitialized = -1;
@@ -3956,30 +3956,30 @@ public final class Badge extends u5.g0_2
 
         @Override
         public int g() {
-            int i = this.m;
-            if (i != -1) {
-                return i;
+            int memoizedSize = this.m;
+            if (memoizedSize != -1) {
+                return memoizedSize;
             }
-            int i2 = 0;
+            int size = 0;
             if (!u5.g0_2.d0(this.str_)) {
-                i2 = 0 + u5.g0_2.M(2, this.str_);
+                size = 0 + u5.g0_2.M(2, this.str_);
             }
-            int g = i2 + w().g();
-            this.m = g;
-            return g;
+            int totalSize = size + w().g();
+            this.m = totalSize;
+            return totalSize;
         }
 
         @Override
         public int hashCode() {
-            int i = this.l;
-            if (i != 0) {
-                return i;
+            int memoizedHash = this.l;
+            if (memoizedHash != 0) {
+                return memoizedHash;
             }
             // str always enters the hash, even when empty.
-            int hashCode = (((((779 + getDescriptor().hashCode()) * 37) + 2) * 53) + getStr().hashCode()) * 29;
-            int hashCode2 = hashCode + w().hashCode();
-            this.l = hashCode2;
-            return hashCode2;
+            int hash = (((((779 + getDescriptor().hashCode()) * 37) + 2) * 53) + getStr().hashCode()) * 29;
+            int result = hash + w().hashCode();
+            this.l = result;
+            return result;
         }
 
         @Override
@@ -3994,11 +3994,11 @@ public final class Badge extends u5.g0_2
 
         @Override
         public final boolean q() {
-            byte b = this.memoizedIsInitialized;
-            if (b == 1) {
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
                 return true;
             }
-            if (b == 0) {
+            if (isInitialized == 0) {
                 return false;
             }
             this.memoizedIsInitialized = 1;
@@ -4026,9 +4026,9 @@ public final class Badge extends u5.g0_2
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String O = ((u5.i_2) obj).O();
-            this.str_ = O;
-            return O;
+            String s = ((u5.i_2) obj).O();
+            this.str_ = s;
+            return s;
         }
 
         @Override
@@ -4178,11 +4178,11 @@ public final class Badge extends u5.g0_2
 
             @Override
             public BadgeStr b() {
-                BadgeStr buildPartial = e();
-                if (!buildPartial.q()) {
-                    throw u5.a_2.a_3.b0(buildPartial);
+                BadgeStr result = e();
+                if (!result.q()) {
+                    throw u5.a_2.a_3.b0(result);
                 }
-                return buildPartial;
+                return result;
             }
 
             @Override
@@ -4221,20 +4221,20 @@ public final class Badge extends u5.g0_2
         private static final u5.r1_2<BadgeStyle> PARSER = new u5.c_2<BadgeStyle>() {
             @Override
             public BadgeStyle c(u5.j_2 input, u5.v_2 extensionRegistry) throws u5.k0_2 {
-                Builder newBuilder = BadgeStyle.newBuilder();
+                Builder builder = BadgeStyle.newBuilder();
                 try {
                     if (false) {
                         throw (u5.k0_2) null;
                     }
-                    newBuilder.F(input, extensionRegistry);
+                    builder.F(input, extensionRegistry);
                 } catch (u5.k0_2 e) {
-                    throw e.i(newBuilder.e());
-                } catch (u5.j2_2 e2) {
-                    throw e2.a().i(newBuilder.e());
-                } catch (IOException e3) {
-                    throw new u5.k0_2(e3).i(newBuilder.e());
+                    throw e.i(builder.e());
+                } catch (u5.j2_2 e) {
+                    throw e.a().i(builder.e());
+                } catch (IOException e) {
+                    throw new u5.k0_2(e).i(builder.e());
                 }
-                return newBuilder.e();
+                return builder.e();
             }
         };
         private Emote value_;
@@ -4297,41 +4297,41 @@ public final class Badge extends u5.g0_2
 
         @Override
         public int g() {
-            int i = this.m;
-            if (i != -1) {
-                return i;
+            int memoizedSize = this.m;
+            if (memoizedSize != -1) {
+                return memoizedSize;
             }
-            int i2 = 0;
+            int size = 0;
             if (this.value_ != null) {
-                i2 = 0 + u5.l_2.F(1, getValue());
+                size = 0 + u5.l_2.F(1, getValue());
             }
             // A color adds size only when d0 does not exclude it. s() uses the same test.
             if (!u5.g0_2.d0(this.lightColor_)) {
-                i2 += u5.g0_2.M(2, this.lightColor_);
+                size += u5.g0_2.M(2, this.lightColor_);
             }
             if (!u5.g0_2.d0(this.darkColor_)) {
-                i2 += u5.g0_2.M(3, this.darkColor_);
+                size += u5.g0_2.M(3, this.darkColor_);
             }
-            int g = i2 + w().g();
-            this.m = g;
-            return g;
+            int totalSize = size + w().g();
+            this.m = totalSize;
+            return totalSize;
         }
 
         @Override
         public int hashCode() {
-            int i = this.l;
-            if (i != 0) {
-                return i;
+            int memoizedHash = this.l;
+            if (memoizedHash != 0) {
+                return memoizedHash;
             }
-            int i2 = 779 + getDescriptor().hashCode();
+            int hash = 779 + getDescriptor().hashCode();
             if (hasValue()) {
-                i2 = (((i2 * 37) + 1) * 53) + getValue().hashCode();
+                hash = (((hash * 37) + 1) * 53) + getValue().hashCode();
             }
             // Both colors always enter the hash. value enters only when present.
-            int hashCode = (((((((i2 * 37) + 2) * 53) + getLightColor().hashCode()) * 37) + 3) * 53) + getDarkColor().hashCode();
-            int hashCode2 = (hashCode * 29) + w().hashCode();
-            this.l = hashCode2;
-            return hashCode2;
+            int fieldsHash = (((((((hash * 37) + 2) * 53) + getLightColor().hashCode()) * 37) + 3) * 53) + getDarkColor().hashCode();
+            int result = (fieldsHash * 29) + w().hashCode();
+            this.l = result;
+            return result;
         }
 
         @Override
@@ -4346,11 +4346,11 @@ public final class Badge extends u5.g0_2
 
         @Override
         public final boolean q() {
-            byte b = this.memoizedIsInitialized;
-            if (b == 1) {
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
                 return true;
             }
-            if (b == 0) {
+            if (isInitialized == 0) {
                 return false;
             }
             this.memoizedIsInitialized = 1;
@@ -4380,9 +4380,9 @@ public final class Badge extends u5.g0_2
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String O = ((u5.i_2) obj).O();
-            this.lightColor_ = O;
-            return O;
+            String s = ((u5.i_2) obj).O();
+            this.lightColor_ = s;
+            return s;
         }
 
         public String getDarkColor() {
@@ -4390,9 +4390,9 @@ public final class Badge extends u5.g0_2
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String O = ((u5.i_2) obj).O();
-            this.darkColor_ = O;
-            return O;
+            String s = ((u5.i_2) obj).O();
+            this.darkColor_ = s;
+            return s;
         }
 
         @Override
@@ -4450,12 +4450,12 @@ public final class Badge extends u5.g0_2
             }
 
             public Emote getValue() {
-                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.valueBuilder_;
-                if (c2_2 == null) {
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> valueBuilder = this.valueBuilder_;
+                if (valueBuilder == null) {
                     Emote emote = this.value_;
                     return emote == null ? Emote.getDefaultInstance() : emote;
                 }
-                return c2_2.d();
+                return valueBuilder.d();
             }
 
             @Override
@@ -4545,17 +4545,17 @@ public final class Badge extends u5.g0_2
              * object itself.
              */
             public Builder mergeValue(Emote emote) {
-                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.valueBuilder_;
-                if (c2_2 == null) {
-                    Emote emote2 = this.value_;
-                    if (emote2 != null) {
-                        this.value_ = Emote.newBuilder(emote2).mergeFrom(emote).e();
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> valueBuilder = this.valueBuilder_;
+                if (valueBuilder == null) {
+                    Emote current = this.value_;
+                    if (current != null) {
+                        this.value_ = Emote.newBuilder(current).mergeFrom(emote).e();
                     } else {
                         this.value_ = emote;
                     }
                     r0();
                 } else {
-                    c2_2.e(emote);
+                    valueBuilder.e(emote);
                 }
                 return this;
             }
@@ -4602,21 +4602,21 @@ public final class Badge extends u5.g0_2
 
             @Override
             public BadgeStyle b() {
-                BadgeStyle buildPartial = e();
-                if (!buildPartial.q()) {
-                    throw u5.a_2.a_3.b0(buildPartial);
+                BadgeStyle result = e();
+                if (!result.q()) {
+                    throw u5.a_2.a_3.b0(result);
                 }
-                return buildPartial;
+                return result;
             }
 
             @Override
             public BadgeStyle e() {
                 BadgeStyle result = new BadgeStyle(this);
-                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.valueBuilder_;
-                if (c2_2 == null) {
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> valueBuilder = this.valueBuilder_;
+                if (valueBuilder == null) {
                     result.value_ = this.value_;
                 } else {
-                    result.value_ = c2_2.b();
+                    result.value_ = valueBuilder.b();
                 }
                 result.lightColor_ = this.lightColor_;
                 result.darkColor_ = this.darkColor_;
@@ -4652,20 +4652,20 @@ public final class Badge extends u5.g0_2
         private static final u5.r1_2<BadgeStyledText> PARSER = new u5.c_2<BadgeStyledText>() {
             @Override
             public BadgeStyledText c(u5.j_2 input, u5.v_2 extensionRegistry) throws u5.k0_2 {
-                Builder newBuilder = BadgeStyledText.newBuilder();
+                Builder builder = BadgeStyledText.newBuilder();
                 try {
                     if (false) {
                         throw (u5.k0_2) null;
                     }
-                    newBuilder.F(input, extensionRegistry);
+                    builder.F(input, extensionRegistry);
                 } catch (u5.k0_2 e) {
-                    throw e.i(newBuilder.e());
-                } catch (u5.j2_2 e2) {
-                    throw e2.a().i(newBuilder.e());
-                } catch (IOException e3) {
-                    throw new u5.k0_2(e3).i(newBuilder.e());
+                    throw e.i(builder.e());
+                } catch (u5.j2_2 e) {
+                    throw e.a().i(builder.e());
+                } catch (IOException e) {
+                    throw new u5.k0_2(e).i(builder.e());
                 }
-                return newBuilder.e();
+                return builder.e();
             }
         };
         private Emote text_;
@@ -4722,38 +4722,38 @@ public final class Badge extends u5.g0_2
 
         @Override
         public int g() {
-            int i = this.m;
-            if (i != -1) {
-                return i;
+            int memoizedSize = this.m;
+            if (memoizedSize != -1) {
+                return memoizedSize;
             }
-            int i2 = 0;
+            int size = 0;
             if (this.text_ != null) {
-                i2 = 0 + u5.l_2.F(1, getText());
+                size = 0 + u5.l_2.F(1, getText());
             }
             if (this.style_ != null) {
-                i2 += u5.l_2.F(2, getStyle());
+                size += u5.l_2.F(2, getStyle());
             }
-            int g = i2 + w().g();
-            this.m = g;
-            return g;
+            int totalSize = size + w().g();
+            this.m = totalSize;
+            return totalSize;
         }
 
         @Override
         public int hashCode() {
-            int i = this.l;
-            if (i != 0) {
-                return i;
+            int memoizedHash = this.l;
+            if (memoizedHash != 0) {
+                return memoizedHash;
             }
-            int i2 = 779 + getDescriptor().hashCode();
+            int hash = 779 + getDescriptor().hashCode();
             if (hasText()) {
-                i2 = (((i2 * 37) + 1) * 53) + getText().hashCode();
+                hash = (((hash * 37) + 1) * 53) + getText().hashCode();
             }
             if (hasStyle()) {
-                i2 = (((i2 * 37) + 2) * 53) + getStyle().hashCode();
+                hash = (((hash * 37) + 2) * 53) + getStyle().hashCode();
             }
-            int hashCode = (i2 * 29) + w().hashCode();
-            this.l = hashCode;
-            return hashCode;
+            int result = (hash * 29) + w().hashCode();
+            this.l = result;
+            return result;
         }
 
         @Override
@@ -4773,11 +4773,11 @@ public final class Badge extends u5.g0_2
 
         @Override
         public final boolean q() {
-            byte b = this.memoizedIsInitialized;
-            if (b == 1) {
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
                 return true;
             }
-            if (b == 0) {
+            if (isInitialized == 0) {
                 return false;
             }
             this.memoizedIsInitialized = 1;
@@ -4862,12 +4862,12 @@ public final class Badge extends u5.g0_2
             }
 
             public BadgeStyle getStyle() {
-                u5.c2_2<BadgeStyle, BadgeStyle.Builder, Object> c2_2 = this.styleBuilder_;
-                if (c2_2 == null) {
+                u5.c2_2<BadgeStyle, BadgeStyle.Builder, Object> styleBuilder = this.styleBuilder_;
+                if (styleBuilder == null) {
                     BadgeStyle badgeStyle = this.style_;
                     return badgeStyle == null ? BadgeStyle.getDefaultInstance() : badgeStyle;
                 }
-                return c2_2.d();
+                return styleBuilder.d();
             }
 
             @Override
@@ -4876,26 +4876,26 @@ public final class Badge extends u5.g0_2
             }
 
             public Emote getText() {
-                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.textBuilder_;
-                if (c2_2 == null) {
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> textBuilder = this.textBuilder_;
+                if (textBuilder == null) {
                     Emote emote = this.text_;
                     return emote == null ? Emote.getDefaultInstance() : emote;
                 }
-                return c2_2.d();
+                return textBuilder.d();
             }
 
             public Builder mergeStyle(BadgeStyle badgeStyle) {
-                u5.c2_2<BadgeStyle, BadgeStyle.Builder, Object> c2_2 = this.styleBuilder_;
-                if (c2_2 == null) {
-                    BadgeStyle badgeStyle2 = this.style_;
-                    if (badgeStyle2 != null) {
-                        this.style_ = BadgeStyle.newBuilder(badgeStyle2).mergeBadgeStyle(badgeStyle).e();
+                u5.c2_2<BadgeStyle, BadgeStyle.Builder, Object> styleBuilder = this.styleBuilder_;
+                if (styleBuilder == null) {
+                    BadgeStyle current = this.style_;
+                    if (current != null) {
+                        this.style_ = BadgeStyle.newBuilder(current).mergeBadgeStyle(badgeStyle).e();
                     } else {
                         this.style_ = badgeStyle;
                     }
                     r0();
                 } else {
-                    c2_2.e(badgeStyle);
+                    styleBuilder.e(badgeStyle);
                 }
                 return this;
             }
@@ -4974,17 +4974,17 @@ public final class Badge extends u5.g0_2
              * object itself.
              */
             public Builder mergeText(Emote emote) {
-                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.textBuilder_;
-                if (c2_2 == null) {
-                    Emote emote2 = this.text_;
-                    if (emote2 != null) {
-                        this.text_ = Emote.newBuilder(emote2).mergeFrom(emote).e();
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> textBuilder = this.textBuilder_;
+                if (textBuilder == null) {
+                    Emote current = this.text_;
+                    if (current != null) {
+                        this.text_ = Emote.newBuilder(current).mergeFrom(emote).e();
                     } else {
                         this.text_ = emote;
                     }
                     r0();
                 } else {
-                    c2_2.e(emote);
+                    textBuilder.e(emote);
                 }
                 return this;
             }
@@ -5031,27 +5031,27 @@ public final class Badge extends u5.g0_2
 
             @Override
             public BadgeStyledText b() {
-                BadgeStyledText buildPartial = e();
-                if (!buildPartial.q()) {
-                    throw u5.a_2.a_3.b0(buildPartial);
+                BadgeStyledText result = e();
+                if (!result.q()) {
+                    throw u5.a_2.a_3.b0(result);
                 }
-                return buildPartial;
+                return result;
             }
 
             @Override
             public BadgeStyledText e() {
                 BadgeStyledText result = new BadgeStyledText(this);
-                u5.c2_2<Emote, Emote.EmoteBuilder, Object> c2_2 = this.textBuilder_;
-                if (c2_2 == null) {
+                u5.c2_2<Emote, Emote.EmoteBuilder, Object> textBuilder = this.textBuilder_;
+                if (textBuilder == null) {
                     result.text_ = this.text_;
                 } else {
-                    result.text_ = c2_2.b();
+                    result.text_ = textBuilder.b();
                 }
-                u5.c2_2<BadgeStyle, BadgeStyle.Builder, Object> c2_22 = this.styleBuilder_;
-                if (c2_22 == null) {
+                u5.c2_2<BadgeStyle, BadgeStyle.Builder, Object> styleBuilder = this.styleBuilder_;
+                if (styleBuilder == null) {
                     result.style_ = this.style_;
                 } else {
-                    result.style_ = c2_22.b();
+                    result.style_ = styleBuilder.b();
                 }
                 q0();
                 return result;
@@ -5085,20 +5085,20 @@ public final class Badge extends u5.g0_2
         private static final u5.r1_2<BadgeText> PARSER = new u5.c_2<BadgeText>() {
             @Override
             public BadgeText c(u5.j_2 input, u5.v_2 extensionRegistry) throws u5.k0_2 {
-                Builder newBuilder = BadgeText.newBuilder();
+                Builder builder = BadgeText.newBuilder();
                 try {
                     if (false) {
                         throw (u5.k0_2) null;
                     }
-                    newBuilder.F(input, extensionRegistry);
+                    builder.F(input, extensionRegistry);
                 } catch (u5.k0_2 e) {
-                    throw e.i(newBuilder.e());
-                } catch (u5.j2_2 e2) {
-                    throw e2.a().i(newBuilder.e());
-                } catch (IOException e3) {
-                    throw new u5.k0_2(e3).i(newBuilder.e());
+                    throw e.i(builder.e());
+                } catch (u5.j2_2 e) {
+                    throw e.a().i(builder.e());
+                } catch (IOException e) {
+                    throw new u5.k0_2(e).i(builder.e());
                 }
-                return newBuilder.e();
+                return builder.e();
             }
         };
         private byte memoizedIsInitialized = -1;
@@ -5142,30 +5142,30 @@ public final class Badge extends u5.g0_2
 
         @Override
         public int g() {
-            int i = this.m;
-            if (i != -1) {
-                return i;
+            int memoizedSize = this.m;
+            if (memoizedSize != -1) {
+                return memoizedSize;
             }
-            int i2 = 0;
+            int size = 0;
             if (!u5.g0_2.d0(this.text_)) {
-                i2 = 0 + u5.g0_2.M(3, this.text_);
+                size = 0 + u5.g0_2.M(3, this.text_);
             }
-            int g = i2 + w().g();
-            this.m = g;
-            return g;
+            int totalSize = size + w().g();
+            this.m = totalSize;
+            return totalSize;
         }
 
         @Override
         public int hashCode() {
-            int i = this.l;
-            if (i != 0) {
-                return i;
+            int memoizedHash = this.l;
+            if (memoizedHash != 0) {
+                return memoizedHash;
             }
             // text always enters the hash as field 3, even when empty.
-            int hashCode = (((((779 + getDescriptor().hashCode()) * 37) + 3) * 53) + getText().hashCode()) * 29;
-            int hashCode2 = hashCode + w().hashCode();
-            this.l = hashCode2;
-            return hashCode2;
+            int hash = (((((779 + getDescriptor().hashCode()) * 37) + 3) * 53) + getText().hashCode()) * 29;
+            int result = hash + w().hashCode();
+            this.l = result;
+            return result;
         }
 
         @Override
@@ -5180,11 +5180,11 @@ public final class Badge extends u5.g0_2
 
         @Override
         public final boolean q() {
-            byte b = this.memoizedIsInitialized;
-            if (b == 1) {
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
                 return true;
             }
-            if (b == 0) {
+            if (isInitialized == 0) {
                 return false;
             }
             this.memoizedIsInitialized = 1;
@@ -5205,9 +5205,9 @@ public final class Badge extends u5.g0_2
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String O = ((u5.i_2) obj).O();
-            this.text_ = O;
-            return O;
+            String s = ((u5.i_2) obj).O();
+            this.text_ = s;
+            return s;
         }
 
         @Override
@@ -5365,11 +5365,11 @@ public final class Badge extends u5.g0_2
 
             @Override
             public BadgeText b() {
-                BadgeText buildPartial = e();
-                if (!buildPartial.q()) {
-                    throw u5.a_2.a_3.b0(buildPartial);
+                BadgeText result = e();
+                if (!result.q()) {
+                    throw u5.a_2.a_3.b0(result);
                 }
-                return buildPartial;
+                return result;
             }
 
             @Override
