@@ -45,12 +45,12 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
   private volatile java.lang.Object owner;
   private Emote expiresAt;
   private Emote updatedAt;
-  private int quota_;
-  private Settings metadata;
+  private int hitCount;
+  private Settings source;
   private volatile java.lang.Object description;
-  private List<Page> namespace;
-  private int limit_;
-  private int id_;
+  private List<Page> pages;
+  private int sizeLimit;
+  private int version;
   private ChannelFlags stats;
   private u5.v0_2<Integer, String> pageNames;
   /**
@@ -71,12 +71,12 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
     this.initialized = -1;
     this.label = "";
     this.owner = "";
-    this.namespace = Collections.emptyList();
+    this.pages = Collections.emptyList();
     this.description = "";
   }
 
   static void setPages(CacheState msg, List<Page> value) {
-    msg.namespace = value;
+    msg.pages = value;
   }
 
   static void setOwner(CacheState msg, Object value) {
@@ -88,11 +88,11 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
   }
 
   static void setHitCount(CacheState msg, int value) {
-    msg.quota_ = value;
+    msg.hitCount = value;
   }
 
   static void setSizeLimit(CacheState msg, int value) {
-    msg.limit_ = value;
+    msg.sizeLimit = value;
   }
 
   static void setStats(CacheState msg, ChannelFlags value) {
@@ -112,7 +112,7 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
   }
 
   static void setSource(CacheState msg, Settings value) {
-    msg.metadata = value;
+    msg.source = value;
   }
 
   static void setUpdatedAt(CacheState msg, Emote value) {
@@ -132,7 +132,7 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
   }
 
   static void setVersion(CacheState msg, int value) {
-    msg.id_ = value;
+    msg.version = value;
   }
 
   static void setDescription(CacheState msg, Object value) {
@@ -194,7 +194,7 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
   }
 
   static List<Page> getRawPages(CacheState msg) {
-    return msg.namespace;
+    return msg.pages;
   }
 
   static Object getRawOwner(CacheState msg) {
@@ -202,7 +202,7 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
   }
 
   public Settings getSource() {
-    return this.metadata == null ? Settings.getDefaultInstanceForType2() : this.metadata;
+    return this.source == null ? Settings.getDefaultInstanceForType2() : this.source;
   }
 
   public Emote getExpiresAt() {
@@ -218,7 +218,7 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
   }
 
   public int getVersion() {
-    return this.id_;
+    return this.version;
   }
 
   /**
@@ -257,11 +257,11 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
   }
 
   public int getPagesCount() {
-    return this.namespace.size();
+    return this.pages.size();
   }
 
   public List<Page> getPagesList() {
-    return this.namespace;
+    return this.pages;
   }
 
   /**
@@ -283,11 +283,11 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
   }
 
   public int getHitCount() {
-    return this.quota_;
+    return this.hitCount;
   }
 
   public int getSizeLimit() {
-    return this.limit_;
+    return this.sizeLimit;
   }
 
   public Settings getPolicy() {
@@ -317,7 +317,7 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
   }
 
   public boolean hasSource() {
-    return this.metadata != null;
+    return this.source != null;
   }
 
   public boolean hasExpiresAt() {
@@ -440,28 +440,28 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
         size += u5.l_2.F(10, this.getLimit());
       }
 
-      if (this.quota_ != 0) {
-        size += u5.l_2.w(11, this.quota_);
+      if (this.hitCount != 0) {
+        size += u5.l_2.w(11, this.hitCount);
       }
 
-      if (this.metadata != null) {
+      if (this.source != null) {
         size += u5.l_2.F(12, this.getSource());
       }
 
-      for(int i = 0; i < this.namespace.size(); ++i) {
-        size += u5.l_2.F(13, this.namespace.get(i));
+      for(int i = 0; i < this.pages.size(); ++i) {
+        size += u5.l_2.F(13, this.pages.get(i));
       }
 
       if (!d0(this.description)) {
         size += M(14, this.description);
       }
 
-      if (this.limit_ != 0) {
-        size += u5.l_2.w(16, this.limit_);
+      if (this.sizeLimit != 0) {
+        size += u5.l_2.w(16, this.sizeLimit);
       }
 
-      if (this.id_ != 0) {
-        size += u5.l_2.w(17, this.id_);
+      if (this.version != 0) {
+        size += u5.l_2.w(17, this.version);
       }
 
       if (this.stats != null) {
@@ -637,28 +637,28 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
       output.F0(10, this.getLimit());
     }
 
-    if (this.quota_ != 0) {
-      output.B0(11, this.quota_);
+    if (this.hitCount != 0) {
+      output.B0(11, this.hitCount);
     }
 
-    if (this.metadata != null) {
+    if (this.source != null) {
       output.F0(12, this.getSource());
     }
 
-    for(int i = 0; i < this.namespace.size(); ++i) {
-      output.F0(13, this.namespace.get(i));
+    for(int i = 0; i < this.pages.size(); ++i) {
+      output.F0(13, this.pages.get(i));
     }
 
     if (!d0(this.description)) {
       m0(output, 14, this.description);
     }
 
-    if (this.limit_ != 0) {
-      output.B0(16, this.limit_);
+    if (this.sizeLimit != 0) {
+      output.B0(16, this.sizeLimit);
     }
 
-    if (this.id_ != 0) {
-      output.B0(17, this.id_);
+    if (this.version != 0) {
+      output.B0(17, this.version);
     }
 
     if (this.stats != null) {
@@ -675,38 +675,31 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
   }
 
   public static final class Builder extends u5.g0_2.b_2<Builder> implements u5.h1_2 {
-    /**
-     * Builder fields have different names from the message fields they feed. e() maps owner to
-     * config (field 1), expiry to policy (2), name to label (3), quota to expiresAt (5), title to
-     * owner (6), backup to updatedAt (7), fallback to limit (10), priority to hitCount (11),
-     * created to source (12), items to pages (13), limit to sizeLimit (16), offset to version
-     * (17), options to stats (18) and labels to pageNames (19).
-     */
-    private InAppMessage owner;
-    private u5.c2_2<InAppMessage, InAppMessage.Builder, Object> ownerBuilder;
-    private Settings expiry;
-    private u5.c2_2<Settings, Settings.Builder, Object> expiryBuilder;
-    private Object name = "";
+    private InAppMessage config;
+    private u5.c2_2<InAppMessage, InAppMessage.Builder, Object> configFieldBuilder;
+    private Settings policy;
+    private u5.c2_2<Settings, Settings.Builder, Object> policyFieldBuilder;
+    private Object label = "";
     private boolean enabled;
-    private Emote fallback;
-    private u5.c2_2<Emote, Emote.EmoteBuilder, Object> fallbackBuilder;
-    private Object title = "";
-    private Emote backup;
-    private u5.c2_2<Emote, Emote.EmoteBuilder, Object> backupBuilder;
-    private Emote quota;
-    private u5.c2_2<Emote, Emote.EmoteBuilder, Object> quotaBuilder;
-    private int priority;
-    private Settings created;
-    private u5.c2_2<Settings, Settings.Builder, Object> createdBuilder;
-    private List<Page> items = Collections.emptyList();
-    private u5.y1_2<Page, Page.Builder, Object> itemsBuilder;
+    private Emote limit;
+    private u5.c2_2<Emote, Emote.EmoteBuilder, Object> limitFieldBuilder;
+    private Object owner = "";
+    private Emote updatedAt;
+    private u5.c2_2<Emote, Emote.EmoteBuilder, Object> updatedAtFieldBuilder;
+    private Emote expiresAt;
+    private u5.c2_2<Emote, Emote.EmoteBuilder, Object> expiresAtFieldBuilder;
+    private int hitCount;
+    private Settings source;
+    private u5.c2_2<Settings, Settings.Builder, Object> sourceFieldBuilder;
+    private List<Page> pages = Collections.emptyList();
+    private u5.y1_2<Page, Page.Builder, Object> pagesFieldBuilder;
     private Object description = "";
-    private int limit;
-    private int offset;
-    private ChannelFlags options;
-    private u5.c2_2<ChannelFlags, ChannelFlags.ChannelFlagsBuilder, Object> optionsBuilder;
-    private u5.v0_2<Integer, String> labels;
-    // bit 1: items is a private mutable copy
+    private int sizeLimit;
+    private int version;
+    private ChannelFlags stats;
+    private u5.c2_2<ChannelFlags, ChannelFlags.ChannelFlagsBuilder, Object> statsFieldBuilder;
+    private u5.v0_2<Integer, String> pageNames;
+    // bit 1: pages is a private mutable copy
     private int mutabilityFlags;
 
     private Builder() {
@@ -717,106 +710,106 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
     }
 
     /**
-     * Bit 1 set means items is an ArrayList owned by this builder. Any other list may be shared
+     * Bit 1 set means pages is an ArrayList owned by this builder. Any other list may be shared
      * and must be copied before an add. That includes Collections.emptyList(), which would throw
      * UnsupportedOperationException, and lists taken from a built message.
      */
     private void ensurePagesMutable() {
       if ((this.mutabilityFlags & 1) == 0) {
-        this.items = new ArrayList<>(this.items);
+        this.pages = new ArrayList<>(this.pages);
         this.mutabilityFlags |= 1;
       }
 
     }
 
     /**
-     * Once a builder exists the plain field is nulled, so exactly one of created and
-     * createdBuilder holds the value. Getters, merges and e() all check the builder first. The
+     * Once a builder exists the plain field is nulled, so exactly one of source and
+     * sourceFieldBuilder holds the value. Getters, merges and e() all check the builder first. The
      * other nested fields follow the same pattern.
      */
-    private u5.c2_2<Settings, Settings.Builder, Object> policyBuilder() {
-      if (this.createdBuilder == null) {
-        this.createdBuilder = new u5.c2_2<>(this.getPolicyValue(), this.i0(), this.n0());
-        this.created = null;
+    private u5.c2_2<Settings, Settings.Builder, Object> sourceBuilder() {
+      if (this.sourceFieldBuilder == null) {
+        this.sourceFieldBuilder = new u5.c2_2<>(this.getSourceValue(), this.i0(), this.n0());
+        this.source = null;
       }
 
-      return this.createdBuilder;
-    }
-
-    private u5.c2_2<Emote, Emote.EmoteBuilder, Object> limitBuilder() {
-      if (this.quotaBuilder == null) {
-        this.quotaBuilder = new u5.c2_2<>(this.getLimitValue(), this.i0(), this.n0());
-        this.quota = null;
-      }
-
-      return this.quotaBuilder;
-    }
-
-    private u5.c2_2<Emote, Emote.EmoteBuilder, Object> updatedAtBuilder() {
-      if (this.backupBuilder == null) {
-        this.backupBuilder = new u5.c2_2<>(this.getUpdatedAtValue(), this.i0(), this.n0());
-        this.backup = null;
-      }
-
-      return this.backupBuilder;
-    }
-
-    private u5.c2_2<InAppMessage, InAppMessage.Builder, Object> configBuilder() {
-      if (this.ownerBuilder == null) {
-        this.ownerBuilder = new u5.c2_2<>(this.getConfigValue(), this.i0(), this.n0());
-        this.owner = null;
-      }
-
-      return this.ownerBuilder;
-    }
-
-    /**
-     * After this call items is null and itemsBuilder holds the pages, along with whether the list
-     * was owned. Every reader of items must check itemsBuilder first, as the parse loop and e()
-     * do.
-     */
-    private u5.y1_2<Page, Page.Builder, Object> pagesBuilder() {
-      if (this.itemsBuilder == null) {
-        this.itemsBuilder = new u5.y1_2<>(this.items, (this.mutabilityFlags & 1) != 0, this.i0(), this.n0());
-        this.items = null;
-      }
-
-      return this.itemsBuilder;
+      return this.sourceFieldBuilder;
     }
 
     private u5.c2_2<Emote, Emote.EmoteBuilder, Object> expiresAtBuilder() {
-      if (this.fallbackBuilder == null) {
-        this.fallbackBuilder = new u5.c2_2<>(this.getExpiresAtValue(), this.i0(), this.n0());
-        this.fallback = null;
+      if (this.expiresAtFieldBuilder == null) {
+        this.expiresAtFieldBuilder = new u5.c2_2<>(this.getExpiresAtValue(), this.i0(), this.n0());
+        this.expiresAt = null;
       }
 
-      return this.fallbackBuilder;
+      return this.expiresAtFieldBuilder;
     }
 
-    private u5.c2_2<Settings, Settings.Builder, Object> sourceBuilder() {
-      if (this.expiryBuilder == null) {
-        this.expiryBuilder = new u5.c2_2<>(this.getSourceValue(), this.i0(), this.n0());
-        this.expiry = null;
+    private u5.c2_2<Emote, Emote.EmoteBuilder, Object> updatedAtBuilder() {
+      if (this.updatedAtFieldBuilder == null) {
+        this.updatedAtFieldBuilder = new u5.c2_2<>(this.getUpdatedAtValue(), this.i0(), this.n0());
+        this.updatedAt = null;
       }
 
-      return this.expiryBuilder;
+      return this.updatedAtFieldBuilder;
     }
 
-    private u5.c2_2<ChannelFlags, ChannelFlags.ChannelFlagsBuilder, Object> statsBuilder() {
-      if (this.optionsBuilder == null) {
-        this.optionsBuilder = new u5.c2_2<>(this.getStatsValue(), this.i0(), this.n0());
-        this.options = null;
+    private u5.c2_2<InAppMessage, InAppMessage.Builder, Object> configBuilder() {
+      if (this.configFieldBuilder == null) {
+        this.configFieldBuilder = new u5.c2_2<>(this.getConfigValue(), this.i0(), this.n0());
+        this.config = null;
       }
 
-      return this.optionsBuilder;
+      return this.configFieldBuilder;
     }
 
     /**
-     * A null labels reads as a map from u5.v0_2.g(DEFAULT_ENTRY), made anew per call; labels
+     * After this call pages is null and pagesFieldBuilder holds the pages, along with whether the
+     * list was owned. Every reader of pages must check pagesFieldBuilder first, as the parse loop
+     * and e() do.
+     */
+    private u5.y1_2<Page, Page.Builder, Object> pagesBuilder() {
+      if (this.pagesFieldBuilder == null) {
+        this.pagesFieldBuilder = new u5.y1_2<>(this.pages, (this.mutabilityFlags & 1) != 0, this.i0(), this.n0());
+        this.pages = null;
+      }
+
+      return this.pagesFieldBuilder;
+    }
+
+    private u5.c2_2<Emote, Emote.EmoteBuilder, Object> limitBuilder() {
+      if (this.limitFieldBuilder == null) {
+        this.limitFieldBuilder = new u5.c2_2<>(this.getLimitValue(), this.i0(), this.n0());
+        this.limit = null;
+      }
+
+      return this.limitFieldBuilder;
+    }
+
+    private u5.c2_2<Settings, Settings.Builder, Object> policyBuilder() {
+      if (this.policyFieldBuilder == null) {
+        this.policyFieldBuilder = new u5.c2_2<>(this.getPolicyValue(), this.i0(), this.n0());
+        this.policy = null;
+      }
+
+      return this.policyFieldBuilder;
+    }
+
+    private u5.c2_2<ChannelFlags, ChannelFlags.ChannelFlagsBuilder, Object> statsBuilder() {
+      if (this.statsFieldBuilder == null) {
+        this.statsFieldBuilder = new u5.c2_2<>(this.getStatsValue(), this.i0(), this.n0());
+        this.stats = null;
+      }
+
+      return this.statsFieldBuilder;
+    }
+
+    /**
+     * A null pageNames reads as a map from u5.v0_2.g(DEFAULT_ENTRY), made anew per call; pageNames
      * itself stays null.
      */
     private u5.v0_2<Integer, String> getPageNamesMapValue() {
-      u5.v0_2<Integer, String> map = this.labels;
+      u5.v0_2<Integer, String> map = this.pageNames;
       if (map == null) {
         map = u5.v0_2.g(PageNameDefaults.DEFAULT_ENTRY);
       }
@@ -825,52 +818,52 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
     }
 
     /**
-     * r0 runs before the map is touched. A null labels is created with p(DEFAULT_ENTRY), and one
-     * for which m() is false is replaced by f(). The object returned is what labels holds
+     * r0 runs before the map is touched. A null pageNames is created with p(DEFAULT_ENTRY), and one
+     * for which m() is false is replaced by f(). The object returned is what pageNames holds
      * afterward.
      */
     private u5.v0_2<Integer, String> getMutablePageNamesMap() {
       this.r0();
-      if (this.labels == null) {
-        this.labels = u5.v0_2.p(PageNameDefaults.DEFAULT_ENTRY);
+      if (this.pageNames == null) {
+        this.pageNames = u5.v0_2.p(PageNameDefaults.DEFAULT_ENTRY);
       }
 
-      if (!this.labels.m()) {
-        this.labels = this.labels.f();
+      if (!this.pageNames.m()) {
+        this.pageNames = this.pageNames.f();
       }
 
-      return this.labels;
+      return this.pageNames;
     }
 
-    public Settings getPolicyValue() {
-      if (this.createdBuilder == null) {
-        return this.created == null ? Settings.getDefaultInstanceForType2() : this.created;
+    public Settings getSourceValue() {
+      if (this.sourceFieldBuilder == null) {
+        return this.source == null ? Settings.getDefaultInstanceForType2() : this.source;
       } else {
-        return this.createdBuilder.d();
+        return this.sourceFieldBuilder.d();
       }
     }
 
-    public Emote getLimitValue() {
-      if (this.quotaBuilder == null) {
-        return this.quota == null ? Emote.getDefaultInstance() : this.quota;
+    public Emote getExpiresAtValue() {
+      if (this.expiresAtFieldBuilder == null) {
+        return this.expiresAt == null ? Emote.getDefaultInstance() : this.expiresAt;
       } else {
-        return this.quotaBuilder.d();
+        return this.expiresAtFieldBuilder.d();
       }
     }
 
     public Emote getUpdatedAtValue() {
-      if (this.backupBuilder == null) {
-        return this.backup == null ? Emote.getDefaultInstance() : this.backup;
+      if (this.updatedAtFieldBuilder == null) {
+        return this.updatedAt == null ? Emote.getDefaultInstance() : this.updatedAt;
       } else {
-        return this.backupBuilder.d();
+        return this.updatedAtFieldBuilder.d();
       }
     }
 
     public InAppMessage getConfigValue() {
-      if (this.ownerBuilder == null) {
-        return this.owner == null ? InAppMessage.getDefaultInstance() : this.owner;
+      if (this.configFieldBuilder == null) {
+        return this.config == null ? InAppMessage.getDefaultInstance() : this.config;
       } else {
-        return this.ownerBuilder.d();
+        return this.configFieldBuilder.d();
       }
     }
 
@@ -879,96 +872,96 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
       return defaultInstance();
     }
 
-    public Emote getExpiresAtValue() {
-      if (this.fallbackBuilder == null) {
-        return this.fallback == null ? Emote.getDefaultInstance() : this.fallback;
+    public Emote getLimitValue() {
+      if (this.limitFieldBuilder == null) {
+        return this.limit == null ? Emote.getDefaultInstance() : this.limit;
       } else {
-        return this.fallbackBuilder.d();
+        return this.limitFieldBuilder.d();
       }
     }
 
-    public Settings getSourceValue() {
-      if (this.expiryBuilder == null) {
-        return this.expiry == null ? Settings.getDefaultInstanceForType2() : this.expiry;
+    public Settings getPolicyValue() {
+      if (this.policyFieldBuilder == null) {
+        return this.policy == null ? Settings.getDefaultInstanceForType2() : this.policy;
       } else {
-        return this.expiryBuilder.d();
+        return this.policyFieldBuilder.d();
       }
     }
 
     public ChannelFlags getStatsValue() {
-      if (this.optionsBuilder == null) {
-        return this.options == null ? ChannelFlags.getDefaultInstance() : this.options;
+      if (this.statsFieldBuilder == null) {
+        return this.stats == null ? ChannelFlags.getDefaultInstance() : this.stats;
       } else {
-        return this.optionsBuilder.d();
+        return this.statsFieldBuilder.d();
       }
     }
 
     /**
-     * Feeds source, field 12, through created. A held value is merged into a new copy and never
+     * Feeds source, field 12. A held value is merged into a new copy and never
      * changed in place.
      */
     public Builder mergeSource(Settings value) {
-      if (this.createdBuilder == null) {
-        if (this.created != null) {
-          this.created = Settings.newBuilder(this.created).mergeFrom(value).e();
+      if (this.sourceFieldBuilder == null) {
+        if (this.source != null) {
+          this.source = Settings.newBuilder(this.source).mergeFrom(value).e();
         } else {
-          this.created = value;
+          this.source = value;
         }
 
         this.r0();
       } else {
-        this.createdBuilder.e(value);
+        this.sourceFieldBuilder.e(value);
       }
 
       return this;
     }
 
     /**
-     * Feeds expiresAt, field 5, through quota.
+     * Feeds expiresAt, field 5.
      */
     public Builder mergeExpiresAt(Emote value) {
-      if (this.quotaBuilder == null) {
-        if (this.quota != null) {
-          this.quota = Emote.newBuilderFrom(this.quota).mergeFrom(value).e();
+      if (this.expiresAtFieldBuilder == null) {
+        if (this.expiresAt != null) {
+          this.expiresAt = Emote.newBuilderFrom(this.expiresAt).mergeFrom(value).e();
         } else {
-          this.quota = value;
+          this.expiresAt = value;
         }
 
         this.r0();
       } else {
-        this.quotaBuilder.e(value);
+        this.expiresAtFieldBuilder.e(value);
       }
 
       return this;
     }
 
     public Builder mergeUpdatedAt(Emote value) {
-      if (this.backupBuilder == null) {
-        if (this.backup != null) {
-          this.backup = Emote.newBuilderFrom(this.backup).mergeFrom(value).e();
+      if (this.updatedAtFieldBuilder == null) {
+        if (this.updatedAt != null) {
+          this.updatedAt = Emote.newBuilderFrom(this.updatedAt).mergeFrom(value).e();
         } else {
-          this.backup = value;
+          this.updatedAt = value;
         }
 
         this.r0();
       } else {
-        this.backupBuilder.e(value);
+        this.updatedAtFieldBuilder.e(value);
       }
 
       return this;
     }
 
     public Builder mergeConfig(InAppMessage value) {
-      if (this.ownerBuilder == null) {
-        if (this.owner != null) {
-          this.owner = InAppMessage.newBuilderFrom(this.owner).mergeFrom(value).e();
+      if (this.configFieldBuilder == null) {
+        if (this.config != null) {
+          this.config = InAppMessage.newBuilderFrom(this.config).mergeFrom(value).e();
         } else {
-          this.owner = value;
+          this.config = value;
         }
 
         this.r0();
       } else {
-        this.ownerBuilder.e(value);
+        this.configFieldBuilder.e(value);
       }
 
       return this;
@@ -1007,14 +1000,14 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
             }
 
             case 18: {
-              input.x(this.sourceBuilder().c(), extensionRegistry);
+              input.x(this.policyBuilder().c(), extensionRegistry);
               break;
             }
 
             case 26: {
               // Stored as input.E() returns it; the CacheState getters convert a non-String value
               // with O() on first read. A later tag 26 replaces the earlier value.
-              this.name = input.E();
+              this.label = input.E();
               break;
             }
 
@@ -1025,12 +1018,12 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
             }
 
             case 42: {
-              input.x(this.limitBuilder().c(), extensionRegistry);
+              input.x(this.expiresAtBuilder().c(), extensionRegistry);
               break;
             }
 
             case 50: {
-              this.title = input.E();
+              this.owner = input.E();
               break;
             }
 
@@ -1040,28 +1033,28 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
             }
 
             case 82: {
-              input.x(this.expiresAtBuilder().c(), extensionRegistry);
+              input.x(this.limitBuilder().c(), extensionRegistry);
               break;
             }
 
             case 88: {
-              this.priority = input.u();
+              this.hitCount = input.u();
               break;
             }
 
             case 98: {
-              input.x(this.policyBuilder().c(), extensionRegistry);
+              input.x(this.sourceBuilder().c(), extensionRegistry);
               break;
             }
 
             case 106: {
               // Each tag 106 appends one page, in input order.
               Page page = input.w(Page.parser(), extensionRegistry);
-              if (this.itemsBuilder == null) {
+              if (this.pagesFieldBuilder == null) {
                 this.ensurePagesMutable();
-                this.items.add(page);
+                this.pages.add(page);
               } else {
-                this.itemsBuilder.c(page);
+                this.pagesFieldBuilder.c(page);
               }
               break;
             }
@@ -1072,12 +1065,12 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
             }
 
             case 128: {
-              this.limit = input.u();
+              this.sizeLimit = input.u();
               break;
             }
 
             case 136: {
-              this.offset = input.u();
+              this.version = input.u();
               break;
             }
 
@@ -1129,71 +1122,71 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
      * Merges rather than replaces. If a limit is already held, value is merged into a new copy of
      * it; if none is held, value is stored as given. This feeds CacheState.limit, field 10.
      */
-    public Builder setExpiresAtValue(Emote value) {
-      if (this.fallbackBuilder == null) {
-        if (this.fallback != null) {
-          this.fallback = Emote.newBuilderFrom(this.fallback).mergeFrom(value).e();
+    public Builder mergeLimit(Emote value) {
+      if (this.limitFieldBuilder == null) {
+        if (this.limit != null) {
+          this.limit = Emote.newBuilderFrom(this.limit).mergeFrom(value).e();
         } else {
-          this.fallback = value;
+          this.limit = value;
         }
 
         this.r0();
       } else {
-        this.fallbackBuilder.e(value);
+        this.limitFieldBuilder.e(value);
       }
 
       return this;
     }
 
     /**
-     * Merges into the policy value (field 2) by the same rules as setExpiresAtValue.
+     * Merges into the policy value (field 2) by the same rules as mergeLimit.
      */
-    public Builder setSourceValue(Settings value) {
-      if (this.expiryBuilder == null) {
-        if (this.expiry != null) {
-          this.expiry = Settings.newBuilder(this.expiry).mergeFrom(value).e();
+    public Builder mergePolicy(Settings value) {
+      if (this.policyFieldBuilder == null) {
+        if (this.policy != null) {
+          this.policy = Settings.newBuilder(this.policy).mergeFrom(value).e();
         } else {
-          this.expiry = value;
+          this.policy = value;
         }
 
         this.r0();
       } else {
-        this.expiryBuilder.e(value);
+        this.policyFieldBuilder.e(value);
       }
 
       return this;
     }
 
     public Builder mergeStats(ChannelFlags value) {
-      if (this.optionsBuilder == null) {
-        if (this.options != null) {
-          this.options = ChannelFlags.newBuilder(this.options).mergeFromFlags(value).e();
+      if (this.statsFieldBuilder == null) {
+        if (this.stats != null) {
+          this.stats = ChannelFlags.newBuilder(this.stats).mergeFromFlags(value).e();
         } else {
-          this.options = value;
+          this.stats = value;
         }
 
         this.r0();
       } else {
-        this.optionsBuilder.e(value);
+        this.statsFieldBuilder.e(value);
       }
 
       return this;
     }
 
     public Builder setVersionValue(int value) {
-      this.offset = value;
+      this.version = value;
       this.r0();
       return this;
     }
 
     public Builder setHitCountValue(int value) {
-      this.priority = value;
+      this.hitCount = value;
       this.r0();
       return this;
     }
 
     public Builder setSizeLimitValue(int value) {
-      this.limit = value;
+      this.sizeLimit = value;
       this.r0();
       return this;
     }
@@ -1205,7 +1198,7 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
 
     @Override
     public Builder o(u5.p_2.g_2 field, Object value) {
-      return (Builder)super.o(field, value);
+      return super.o(field, value);
     }
 
     public Builder setEnabledValue(boolean value) {
@@ -1246,7 +1239,7 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
 
     @Override
     public Builder i(u5.p_2.g_2 field, Object value) {
-      return (Builder)super.i(field, value);
+      return super.i(field, value);
     }
 
     /**
@@ -1264,75 +1257,76 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
 
     @Override
     public CacheState e() {
-      // This constructor leaves label, owner, description and namespace null, so every assignment
+      // This constructor leaves label, owner, description and pages null, so every assignment
       // below is required. With a null label, getLabel fails with NullPointerException: null is
       // not a String, so it is cast and dereferenced. The Builder's field initializers ensure
       // these values are never null themselves.
       CacheState result = new CacheState(this);
-      if (this.ownerBuilder == null) {
-        CacheState.setConfig(result, this.owner);
+      if (this.configFieldBuilder == null) {
+        CacheState.setConfig(result, this.config);
       } else {
-        CacheState.setConfig(result, this.ownerBuilder.b());
+        CacheState.setConfig(result, this.configFieldBuilder.b());
       }
 
-      if (this.expiryBuilder == null) {
-        CacheState.setPolicy(result, this.expiry);
+      if (this.policyFieldBuilder == null) {
+        CacheState.setPolicy(result, this.policy);
       } else {
-        CacheState.setPolicy(result, this.expiryBuilder.b());
+        CacheState.setPolicy(result, this.policyFieldBuilder.b());
       }
 
-      CacheState.setLabel(result, this.name);
+      CacheState.setLabel(result, this.label);
       CacheState.setEnabled(result, this.enabled);
-      if (this.quotaBuilder == null) {
-        CacheState.setExpiresAt(result, this.quota);
+      if (this.expiresAtFieldBuilder == null) {
+        CacheState.setExpiresAt(result, this.expiresAt);
       } else {
-        CacheState.setExpiresAt(result, this.quotaBuilder.b());
+        CacheState.setExpiresAt(result, this.expiresAtFieldBuilder.b());
       }
 
-      CacheState.setOwner(result, this.title);
-      if (this.backupBuilder == null) {
-        CacheState.setUpdatedAt(result, this.backup);
+      CacheState.setOwner(result, this.owner);
+      if (this.updatedAtFieldBuilder == null) {
+        CacheState.setUpdatedAt(result, this.updatedAt);
       } else {
-        CacheState.setUpdatedAt(result, this.backupBuilder.b());
+        CacheState.setUpdatedAt(result, this.updatedAtFieldBuilder.b());
       }
 
-      if (this.fallbackBuilder == null) {
-        CacheState.setLimit(result, this.fallback);
+      if (this.limitFieldBuilder == null) {
+        CacheState.setLimit(result, this.limit);
       } else {
-        CacheState.setLimit(result, this.fallbackBuilder.b());
+        CacheState.setLimit(result, this.limitFieldBuilder.b());
       }
 
-      CacheState.setHitCount(result, this.priority);
-      if(this.createdBuilder == null) {
-        CacheState.setSource(result, this.created);
+      CacheState.setHitCount(result, this.hitCount);
+      if(this.sourceFieldBuilder == null) {
+        CacheState.setSource(result, this.source);
       } else {
-        CacheState.setSource(result, this.createdBuilder.b());
+        CacheState.setSource(result, this.sourceFieldBuilder.b());
       }
 
-      if(this.itemsBuilder == null) {
+      if(this.pagesFieldBuilder == null) {
         // After this the built message and this builder share one read-only list. Clearing bit 1
         // makes the next add in this builder copy the list first through ensurePagesMutable, so
         // the message's list is never changed afterward.
         if ((this.mutabilityFlags & 1) != 0) {
-          this.items = Collections.unmodifiableList(this.items);
+          this.pages = Collections.unmodifiableList(this.pages);
           this.mutabilityFlags &= -2;
         }
-        CacheState.setPages(result, this.items);
+        CacheState.setPages(result, this.pages);
       }
       else {
-        CacheState.setPages(result, this.itemsBuilder.d());
+        CacheState.setPages(result, this.pagesFieldBuilder.d());
       }
       CacheState.setDescription(result, description);
-      CacheState.setSizeLimit(result, limit);
-      CacheState.setVersion(result, offset);
-      if(this.optionsBuilder == null) {
-        CacheState.setStats(result, options);
+      CacheState.setSizeLimit(result, sizeLimit);
+      CacheState.setVersion(result, version);
+      if(this.statsFieldBuilder == null) {
+        CacheState.setStats(result, stats);
       }
       else {
-        CacheState.setStats(result, this.optionsBuilder.b());
+        CacheState.setStats(result, this.statsFieldBuilder.b());
       }
       // After this line result and this builder hold the same map object. Later builder edits go
-      // through getMutablePageNamesMap, which swaps in labels.f() whenever labels.m() is false.
+      // through getMutablePageNamesMap, which swaps in pageNames.f() whenever pageNames.m() is
+      // false.
       CacheState.setPageNames(result, this.getPageNamesMapValue());
       CacheState.getRawPageNames(result).n();
       this.q0();
@@ -1341,17 +1335,17 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
 
     @Override
     public Builder clone() {
-      return (Builder)super.clone();
+      return super.clone();
     }
 
     @Override
     public final Builder a0(u5.l2_2 unknowns) {
-      return (Builder)super.a0(unknowns);
+      return super.a0(unknowns);
     }
 
     @Override
     public final Builder K(u5.l2_2 unknowns) {
-      return (Builder)super.K(unknowns);
+      return super.K(unknowns);
     }
 
     public Builder mergeFrom(CacheState other) {
@@ -1364,16 +1358,15 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
           this.mergeConfig(other.getConfig());
         }
 
-        // Merges other's policy into this builder's policy value (expiry) rather than replacing
-        // it, despite the setter's name.
+        // Merges other's policy into this builder's policy value rather than replacing it.
         if (other.hasPolicy()) {
-          this.setSourceValue(other.getPolicy());
+          this.mergePolicy(other.getPolicy());
         }
 
         // Only a non-empty label is copied, so an empty string in other never clears a label set
         // here. The raw form is copied, not the converted String.
         if (!other.getLabel().isEmpty()) {
-          this.name = CacheState.getRawLabel(other);
+          this.label = CacheState.getRawLabel(other);
           this.r0();
         }
 
@@ -1388,7 +1381,7 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
         }
 
         if (!other.getOwner().isEmpty()) {
-          this.title = CacheState.getRawOwner(other);
+          this.owner = CacheState.getRawOwner(other);
           this.r0();
         }
 
@@ -1396,9 +1389,8 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
           this.mergeUpdatedAt(other.getUpdatedAt());
         }
 
-        // Merges into the limit value (fallback), not into expiresAt.
         if (other.hasLimit()) {
-          this.setExpiresAtValue(other.getLimit());
+          this.mergeLimit(other.getLimit());
         }
 
         if (other.getHitCount() != 0) {
@@ -1409,33 +1401,33 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
           this.mergeSource(other.getSource());
         }
 
-        if (this.itemsBuilder == null) {
+        if (this.pagesFieldBuilder == null) {
           if (!CacheState.getRawPages(other).isEmpty()) {
             // An empty list here is replaced by other's list itself, not by a copy. Bit 1 is
             // cleared so a later add copies before writing, which leaves other's list untouched.
             // Otherwise the pages are appended to this builder's own copy.
-            if (this.items.isEmpty()) {
-              this.items = CacheState.getRawPages(other);
+            if (this.pages.isEmpty()) {
+              this.pages = CacheState.getRawPages(other);
               this.mutabilityFlags &= -2;
             } else {
               this.ensurePagesMutable();
-              this.items.addAll(CacheState.getRawPages(other));
+              this.pages.addAll(CacheState.getRawPages(other));
             }
 
             this.r0();
           }
         } else if (!CacheState.getRawPages(other).isEmpty()) {
-          // When itemsBuilder.k() is true, the repeated builder is closed with e() and dropped,
-          // and other's list is adopted as above. A new one is created only when u5.g0_2.o is
-          // true. Otherwise other's pages go to itemsBuilder.b.
-          if (this.itemsBuilder.k()) {
-            this.itemsBuilder.e();
-            this.itemsBuilder = null;
-            this.items = CacheState.getRawPages(other);
+          // When pagesFieldBuilder.k() is true, the repeated builder is closed with e() and
+          // dropped, and other's list is adopted as above. A new one is created only when
+          // u5.g0_2.o is true. Otherwise other's pages go to pagesFieldBuilder.b.
+          if (this.pagesFieldBuilder.k()) {
+            this.pagesFieldBuilder.e();
+            this.pagesFieldBuilder = null;
+            this.pages = CacheState.getRawPages(other);
             this.mutabilityFlags &= -2;
-            this.itemsBuilder = u5.g0_2.o ? this.pagesBuilder() : null;
+            this.pagesFieldBuilder = u5.g0_2.o ? this.pagesBuilder() : null;
           } else {
-            this.itemsBuilder.b(CacheState.getRawPages(other));
+            this.pagesFieldBuilder.b(CacheState.getRawPages(other));
           }
         }
 
@@ -1501,9 +1493,9 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
         return builder.e();
       }
     };
-    private Id id;
+    private Id metadata;
     private byte initialized;
-    private long timestamp;
+    private long lastModified;
 
     private Page(u5.g0_2.b_2<?> builder) {
       super(builder);
@@ -1515,11 +1507,11 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
     }
 
     static void setMetadata(Page page, Id value) {
-      page.id = value;
+      page.metadata = value;
     }
 
     static void setLastModified(Page page, long value) {
-      page.timestamp = value;
+      page.lastModified = value;
     }
 
     public static Page defaultInstance() {
@@ -1574,11 +1566,11 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
         return size;
       } else {
         size = 0;
-        if (this.timestamp != 0L) {
-          size += u5.l_2.y(1, this.timestamp);
+        if (this.lastModified != 0L) {
+          size += u5.l_2.y(1, this.lastModified);
         }
 
-        if (this.id != null) {
+        if (this.metadata != null) {
           size += u5.l_2.F(2, this.getMetadata());
         }
 
@@ -1589,7 +1581,7 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
     }
 
     public boolean hasMetadata() {
-      return this.id != null;
+      return this.metadata != null;
     }
 
     @Override
@@ -1643,15 +1635,15 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
     }
 
     /**
-     * A lastModified of 0 and a null id are not written, so they read back as 0 and as unset.
+     * A lastModified of 0 and a null metadata are not written, so they read back as 0 and as unset.
      */
     @Override
     public void s(u5.l_2 output) throws u5.l_2.c_2 {
-      if (this.timestamp != 0L) {
-        output.D0(1, this.timestamp);
+      if (this.lastModified != 0L) {
+        output.D0(1, this.lastModified);
       }
 
-      if (this.id != null) {
+      if (this.metadata != null) {
         output.F0(2, this.getMetadata());
       }
 
@@ -1659,11 +1651,11 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
     }
 
     public Id getMetadata() {
-      return this.id == null ? Id.getDefaultInstanceForType2() : this.id;
+      return this.metadata == null ? Id.getDefaultInstanceForType2() : this.metadata;
     }
 
     public long getLastModified() {
-      return this.timestamp;
+      return this.lastModified;
     }
 
     @Override
@@ -1687,9 +1679,9 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
     }
 
     public static final class Builder extends u5.g0_2.b_2<Builder> implements u5.h1_2 {
-      private long timestamp;
-      private Id id;
-      private u5.c2_2<Id, Id.Builder, Object> idBuilder;
+      private long lastModified;
+      private Id metadata;
+      private u5.c2_2<Id, Id.Builder, Object> metadataFieldBuilder;
 
       private Builder() {
       }
@@ -1715,12 +1707,12 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
                 break;
 
               case 8: {
-                this.timestamp = input.v();
+                this.lastModified = input.v();
                 break;
               }
 
               case 18: {
-                input.x(this.idBuilder().c(), extensionRegistry);
+                input.x(this.metadataBuilder().c(), extensionRegistry);
                 break;
               }
 
@@ -1754,10 +1746,10 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
       }
 
       public Id getMetadataValue() {
-        if (this.idBuilder == null) {
-          return this.id == null ? Id.getDefaultInstanceForType2() : this.id;
+        if (this.metadataFieldBuilder == null) {
+          return this.metadata == null ? Id.getDefaultInstanceForType2() : this.metadata;
         } else {
-          return this.idBuilder.d();
+          return this.metadataFieldBuilder.d();
         }
       }
 
@@ -1782,42 +1774,42 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
 
       @Override
       public final Builder a0(u5.l2_2 unknowns) {
-        return (Builder)super.a0(unknowns);
+        return super.a0(unknowns);
       }
 
       @Override
       public Builder o(u5.p_2.g_2 field, Object value) {
-        return (Builder)super.o(field, value);
+        return super.o(field, value);
       }
 
       /**
-       * A held id is merged into a new copy; with none held, value is stored as given.
+       * A held metadata value is merged into a new copy; with none held, value is stored as given.
        */
       public Builder mergeMetadata(Id value) {
-        if (this.idBuilder == null) {
-          if (this.id != null) {
-            this.id = Id.newBuilder(this.id).mergeFromTarget(value).e();
+        if (this.metadataFieldBuilder == null) {
+          if (this.metadata != null) {
+            this.metadata = Id.newBuilder(this.metadata).mergeFromTarget(value).e();
           } else {
-            this.id = value;
+            this.metadata = value;
           }
 
           this.r0();
         } else {
-          this.idBuilder.e(value);
+          this.metadataFieldBuilder.e(value);
         }
 
         return this;
       }
 
       public Builder setLastModified(long value) {
-        this.timestamp = value;
+        this.lastModified = value;
         this.r0();
         return this;
       }
 
       @Override
       public final Builder K(u5.l2_2 unknowns) {
-        return (Builder)super.K(unknowns);
+        return super.K(unknowns);
       }
 
       @Override
@@ -1842,7 +1834,7 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
 
       @Override
       public Builder i(u5.p_2.g_2 field, Object value) {
-        return (Builder)super.i(field, value);
+        return super.i(field, value);
       }
 
       @Override
@@ -1858,11 +1850,11 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
       @Override
       public Page e() {
         Page result = new Page(this);
-        CacheState.Page.setLastModified(result, this.timestamp);
-        if (this.idBuilder == null) {
-          CacheState.Page.setMetadata(result, this.id);
+        CacheState.Page.setLastModified(result, this.lastModified);
+        if (this.metadataFieldBuilder == null) {
+          CacheState.Page.setMetadata(result, this.metadata);
         } else {
-          CacheState.Page.setMetadata(result, this.idBuilder.b());
+          CacheState.Page.setMetadata(result, this.metadataFieldBuilder.b());
         }
 
         this.q0();
@@ -1871,16 +1863,16 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
 
       @Override
       public Builder clone() {
-        return (Builder)super.clone();
+        return super.clone();
       }
 
-      private u5.c2_2<Id, Id.Builder, Object> idBuilder() {
-        if (this.idBuilder == null) {
-          this.idBuilder = new u5.c2_2<>(this.getMetadataValue(), this.i0(), this.n0());
-          this.id = null;
+      private u5.c2_2<Id, Id.Builder, Object> metadataBuilder() {
+        if (this.metadataFieldBuilder == null) {
+          this.metadataFieldBuilder = new u5.c2_2<>(this.getMetadataValue(), this.i0(), this.n0());
+          this.metadata = null;
         }
 
-        return this.idBuilder;
+        return this.metadataFieldBuilder;
       }
 
       @Override

@@ -459,11 +459,11 @@ public final class ConfigBundle extends u5.g0_2 implements u5.h1_2 {
      * Parse failures surface as u5.k0_2 carrying the partial message read so far.
      */
     public static ConfigBundle parseFrom(u5.i_2 data) throws u5.k0_2 {
-        return (ConfigBundle) parser.b(data);
+        return parser.b(data);
     }
 
     public static ConfigBundle parseFrom(byte[] data) throws u5.k0_2 {
-        return (ConfigBundle) parser.a(data);
+        return parser.a(data);
     }
 
     protected Object i0(u5.g0_2.h_2 unused) {

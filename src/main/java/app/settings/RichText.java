@@ -363,7 +363,7 @@ public final class RichText extends u5.g0_2 implements u5.h1_2 {
 						? RichText.Style.getDefaultInstance()
 						: this.style_;
 			} else {
-				return (Style) this.styleBuilder.d();
+				return this.styleBuilder.d();
 			}
 		}
 
@@ -1621,7 +1621,7 @@ public final class RichText extends u5.g0_2 implements u5.h1_2 {
 							? RichText.Annotation.getDefaultInstance()
 							: this.annotation_;
 				} else {
-					return (Annotation) this.annotationBuilder.d();
+					return this.annotationBuilder.d();
 				}
 			}
 
