@@ -393,11 +393,11 @@ public final class ContentMetadata extends u5.g0_2
 
   @Override
   public Builder d() {
-    // The default instance has nothing to copy, so it skips the F0 merge.
+    // The default instance has nothing to copy, so it skips mergeFrom.
     return this == DEFAULT_INSTANCE
         ? new Builder()
         : new Builder()
-            .F0(this);
+            .mergeFrom(this);
   }
 
   public static final class Builder extends u5.g0_2.b_2<
@@ -509,7 +509,7 @@ public final class ContentMetadata extends u5.g0_2
     @Override
     public Builder P(u5.b1_2 other) {
       if (other instanceof ContentMetadata) {
-        return F0((ContentMetadata) other);
+        return mergeFrom((ContentMetadata) other);
       } else {
         super.P(other);
         return this;
@@ -520,20 +520,20 @@ public final class ContentMetadata extends u5.g0_2
      * Merge rules: longs overwrite only when the other value is non-zero, and text only when
      * non-empty. Labels are merged per key and unknown fields are added through a0.
      */
-    public Builder F0(ContentMetadata other) {
+    public Builder mergeFrom(ContentMetadata other) {
       if (other == ContentMetadata.getDefaultInstance())
         return this;
       if (other.getStartMillis() != 0L) {
-        M0(other.getStartMillis());
+        setStartMillis(other.getStartMillis());
       }
       if (other.getWidth() != 0L) {
-        I0(other.getWidth());
+        setWidth(other.getWidth());
       }
       if (other.getHeight() != 0L) {
-        N0(other.getHeight());
+        setHeight(other.getHeight());
       }
       if (other.getEndMillis() != 0L) {
-        J0(other.getEndMillis());
+        setEndMillis(other.getEndMillis());
       }
       internalGetMutableLabels()
           .o(
@@ -550,7 +550,7 @@ public final class ContentMetadata extends u5.g0_2
       // Compared by identity with u5.i_2.m, so any other instance is copied even if it holds no
       // data.
       if (other.getThumbnail() != u5.i_2.m) {
-        K0(other.getThumbnail());
+        setThumbnail(other.getThumbnail());
       }
       this.a0(other.w());
       r0();
@@ -660,7 +660,7 @@ public final class ContentMetadata extends u5.g0_2
 
     private long startMillis_;
 
-    public Builder M0(long value) {
+    public Builder setStartMillis(long value) {
 
       this.startMillis_ = value;
       r0();
@@ -669,7 +669,7 @@ public final class ContentMetadata extends u5.g0_2
 
     private long width_;
 
-    public Builder I0(long value) {
+    public Builder setWidth(long value) {
 
       this.width_ = value;
       r0();
@@ -678,7 +678,7 @@ public final class ContentMetadata extends u5.g0_2
 
     private long height_;
 
-    public Builder N0(long value) {
+    public Builder setHeight(long value) {
 
       this.height_ = value;
       r0();
@@ -687,7 +687,7 @@ public final class ContentMetadata extends u5.g0_2
 
     private long endMillis_;
 
-    public Builder J0(long value) {
+    public Builder setEndMillis(long value) {
 
       this.endMillis_ = value;
       r0();
@@ -727,7 +727,7 @@ public final class ContentMetadata extends u5.g0_2
     /**
      * Sets description; null is rejected, so the stored value is always a String or a u5.i_2.
      */
-    public Builder L0(
+    public Builder setDescription(
         String value) {
       if (value == null) {
         throw new NullPointerException();
@@ -739,7 +739,7 @@ public final class ContentMetadata extends u5.g0_2
 
     private u5.i_2 thumbnail_ = u5.i_2.m;
 
-    public Builder K0(u5.i_2 value) {
+    public Builder setThumbnail(u5.i_2 value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -763,7 +763,7 @@ public final class ContentMetadata extends u5.g0_2
   }
 
   /**
-   * Shared empty instance. newBuilder starts from it, and d() and F0 compare against it by
+   * Shared empty instance. newBuilder starts from it, and d() and mergeFrom compare against it by
    * identity.
    */
   private static final ContentMetadata DEFAULT_INSTANCE;

@@ -24,7 +24,7 @@ implements u5.h1_2 {
     private Emote primary_;
     private volatile Object tag_;
     private Emote extra_;
-    private Bundle2 bundle_;
+    private Bundle bundle_;
     private boolean dryRun_;
     private boolean strict_;
     private boolean cacheOnly_;
@@ -94,13 +94,13 @@ implements u5.h1_2 {
         return this.origin_ != null;
     }
 
-    public Emote getOrigin2() {
+    public Emote getOrigin() {
         return this.origin_ == null ? Emote.getDefaultInstance() : this.origin_;
     }
 
     // The gift's image, name and description, under the names the live client reads.
     public Emote getImage() {
-        return getOrigin2();
+        return getOrigin();
     }
 
     public String getCategory() {
@@ -164,7 +164,7 @@ implements u5.h1_2 {
         return this.fallback_ != null;
     }
 
-    public Emote getFallback2() {
+    public Emote getFallback() {
         return this.fallback_ == null ? Emote.getDefaultInstance() : this.fallback_;
     }
 
@@ -183,7 +183,7 @@ implements u5.h1_2 {
         return this.primary_ != null;
     }
 
-    public Emote getPrimary2() {
+    public Emote getPrimary() {
         return this.primary_ == null ? Emote.getDefaultInstance() : this.primary_;
     }
 
@@ -202,7 +202,7 @@ implements u5.h1_2 {
         return this.extra_ != null;
     }
 
-    public Emote getExtra2() {
+    public Emote getExtra() {
         return this.extra_ == null ? Emote.getDefaultInstance() : this.extra_;
     }
 
@@ -210,8 +210,8 @@ implements u5.h1_2 {
         return this.bundle_ != null;
     }
 
-    public Bundle2 getBundle2() {
-        return this.bundle_ == null ? Bundle2.getDefaultInstance() : this.bundle_;
+    public Bundle getBundle() {
+        return this.bundle_ == null ? Bundle.getDefaultInstance() : this.bundle_;
     }
 
     public boolean isDryRun() {
@@ -262,7 +262,7 @@ implements u5.h1_2 {
         // so its presence survives a round trip. Scalar and string fields carry no presence, so a
         // stored 0 or false reads back as unset.
         if (this.origin_ != null) {
-            output.F0(1, this.getOrigin2());
+            output.F0(1, this.getOrigin());
         }
         if (!u5.g0_2.d0(this.label_)) {
             u5.g0_2.m0(output, 2, this.label_);
@@ -292,22 +292,22 @@ implements u5.h1_2 {
             output.D0(14, this.expiryMs_);
         }
         if (this.fallback_ != null) {
-            output.F0(15, this.getFallback2());
+            output.F0(15, this.getFallback());
         }
         if (!u5.g0_2.d0(this.mode_)) {
             u5.g0_2.m0(output, 16, this.mode_);
         }
         if (this.primary_ != null) {
-            output.F0(21, this.getPrimary2());
+            output.F0(21, this.getPrimary());
         }
         if (!u5.g0_2.d0(this.tag_)) {
             u5.g0_2.m0(output, 24, this.tag_);
         }
         if (this.extra_ != null) {
-            output.F0(47, this.getExtra2());
+            output.F0(47, this.getExtra());
         }
         if (this.bundle_ != null) {
-            output.F0(48, this.getBundle2());
+            output.F0(48, this.getBundle());
         }
         if (this.dryRun_) {
             output.h0(49, this.dryRun_);
@@ -341,7 +341,7 @@ implements u5.h1_2 {
         }
         size = 0;
         if (this.origin_ != null) {
-            size += u5.l_2.F(1, this.getOrigin2());
+            size += u5.l_2.F(1, this.getOrigin());
         }
         if (!u5.g0_2.d0(this.label_)) {
             size += u5.g0_2.M(2, this.label_);
@@ -371,22 +371,22 @@ implements u5.h1_2 {
             size += u5.l_2.y(14, this.expiryMs_);
         }
         if (this.fallback_ != null) {
-            size += u5.l_2.F(15, this.getFallback2());
+            size += u5.l_2.F(15, this.getFallback());
         }
         if (!u5.g0_2.d0(this.mode_)) {
             size += u5.g0_2.M(16, this.mode_);
         }
         if (this.primary_ != null) {
-            size += u5.l_2.F(21, this.getPrimary2());
+            size += u5.l_2.F(21, this.getPrimary());
         }
         if (!u5.g0_2.d0(this.tag_)) {
             size += u5.g0_2.M(24, this.tag_);
         }
         if (this.extra_ != null) {
-            size += u5.l_2.F(47, this.getExtra2());
+            size += u5.l_2.F(47, this.getExtra());
         }
         if (this.bundle_ != null) {
-            size += u5.l_2.F(48, this.getBundle2());
+            size += u5.l_2.F(48, this.getBundle());
         }
         if (this.dryRun_) {
             size += u5.l_2.d(49, this.dryRun_);
@@ -423,7 +423,7 @@ implements u5.h1_2 {
         if (this.hasOrigin() != other.hasOrigin()) {
             return false;
         }
-        if (this.hasOrigin() && !this.getOrigin2().equals(other.getOrigin2())) {
+        if (this.hasOrigin() && !this.getOrigin().equals(other.getOrigin())) {
             return false;
         }
         if (!this.getLabel().equals(other.getLabel())) {
@@ -456,7 +456,7 @@ implements u5.h1_2 {
         if (this.hasFallback() != other.hasFallback()) {
             return false;
         }
-        if (this.hasFallback() && !this.getFallback2().equals(other.getFallback2())) {
+        if (this.hasFallback() && !this.getFallback().equals(other.getFallback())) {
             return false;
         }
         if (!this.getMode().equals(other.getMode())) {
@@ -465,7 +465,7 @@ implements u5.h1_2 {
         if (this.hasPrimary() != other.hasPrimary()) {
             return false;
         }
-        if (this.hasPrimary() && !this.getPrimary2().equals(other.getPrimary2())) {
+        if (this.hasPrimary() && !this.getPrimary().equals(other.getPrimary())) {
             return false;
         }
         if (!this.getTag().equals(other.getTag())) {
@@ -474,13 +474,13 @@ implements u5.h1_2 {
         if (this.hasExtra() != other.hasExtra()) {
             return false;
         }
-        if (this.hasExtra() && !this.getExtra2().equals(other.getExtra2())) {
+        if (this.hasExtra() && !this.getExtra().equals(other.getExtra())) {
             return false;
         }
         if (this.hasBundle() != other.hasBundle()) {
             return false;
         }
-        if (this.hasBundle() && !this.getBundle2().equals(other.getBundle2())) {
+        if (this.hasBundle() && !this.getBundle().equals(other.getBundle())) {
             return false;
         }
         if (this.isDryRun() != other.isDryRun()) {
@@ -518,7 +518,7 @@ implements u5.h1_2 {
         // equals. Strings and scalars are always mixed in, even at their defaults.
         if (this.hasOrigin()) {
             hash = hash * 37 + 1;
-            hash = hash * 53 + this.getOrigin2().hashCode();
+            hash = hash * 53 + this.getOrigin().hashCode();
         }
         hash = hash * 37 + 2;
         hash = hash * 53 + this.getLabel().hashCode();
@@ -540,23 +540,23 @@ implements u5.h1_2 {
         hash = hash * 53 + u5.i0_2.h(this.getExpiryMs());
         if (this.hasFallback()) {
             hash = hash * 37 + 15;
-            hash = hash * 53 + this.getFallback2().hashCode();
+            hash = hash * 53 + this.getFallback().hashCode();
         }
         hash = hash * 37 + 16;
         hash = hash * 53 + this.getMode().hashCode();
         if (this.hasPrimary()) {
             hash = hash * 37 + 21;
-            hash = hash * 53 + this.getPrimary2().hashCode();
+            hash = hash * 53 + this.getPrimary().hashCode();
         }
         hash = hash * 37 + 24;
         hash = hash * 53 + this.getTag().hashCode();
         if (this.hasExtra()) {
             hash = hash * 37 + 47;
-            hash = hash * 53 + this.getExtra2().hashCode();
+            hash = hash * 53 + this.getExtra().hashCode();
         }
         if (this.hasBundle()) {
             hash = hash * 37 + 48;
-            hash = hash * 53 + this.getBundle2().hashCode();
+            hash = hash * 53 + this.getBundle().hashCode();
         }
         hash = hash * 37 + 49;
         hash = hash * 53 + u5.i0_2.c(this.isDryRun());
@@ -618,7 +618,7 @@ implements u5.h1_2 {
      * Nested message stored in Options as field 48. items (field 5) is a repeated string field;
      * the other fields hold a single value.
      */
-    public static final class Bundle2
+    public static final class Bundle
     extends u5.g0_2
     implements u5.h1_2 {
         private RichText head_;
@@ -627,12 +627,12 @@ implements u5.h1_2 {
         private u5.p0_2 items_;
         private volatile Object note_;
         private byte initialized = -1;
-        private static final Bundle2 DEFAULT_INSTANCE = new Bundle2();
-        private static final u5.r1_2<Bundle2> PARSER = new u5.c_2<Bundle2>(){
+        private static final Bundle DEFAULT_INSTANCE = new Bundle();
+        private static final u5.r1_2<Bundle> PARSER = new u5.c_2<Bundle>(){
 
             @Override
-            public Bundle2 c(u5.j_2 input, u5.v_2 extensionRegistry) throws u5.k0_2 {
-                Bundle2.BundleBuilder builder = Bundle2.newBuilder();
+            public Bundle c(u5.j_2 input, u5.v_2 extensionRegistry) throws u5.k0_2 {
+                Bundle.BundleBuilder builder = Bundle.newBuilder();
                 try {
                     // Lets the compiler accept the catch of the checked parse exception below.
                     if (false) {
@@ -653,11 +653,11 @@ implements u5.h1_2 {
             }
         };
 
-        private Bundle2(u5.g0_2.b_2<?> builder) {
+        private Bundle(u5.g0_2.b_2<?> builder) {
             super(builder);
         }
 
-        private Bundle2() {
+        private Bundle() {
             this.kind_ = "";
             // items_ starts as the shared u5.o0_2.o list; builders copy it before adding to it.
             this.items_ = u5.o0_2.o;
@@ -666,7 +666,7 @@ implements u5.h1_2 {
 
         @Override
         protected Object i0(u5.g0_2.h_2 unused) {
-            return new Bundle2();
+            return new Bundle();
         }
 
         @Override
@@ -680,7 +680,7 @@ implements u5.h1_2 {
 
         @Override
         protected u5.g0_2.g_2 a0() {
-            return BlankTokens.internal_static_Options_Bundle_fieldAccessorTable.d(Bundle2.class, BundleBuilder.class);
+            return BlankTokens.internal_static_Options_Bundle_fieldAccessorTable.d(Bundle.class, BundleBuilder.class);
         }
 
         public boolean hasHead() {
@@ -800,10 +800,10 @@ implements u5.h1_2 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof Bundle2)) {
+            if (!(obj instanceof Bundle)) {
                 return super.equals(obj);
             }
-            Bundle2 other = (Bundle2)obj;
+            Bundle other = (Bundle)obj;
             if (this.hasHead() != other.hasHead()) {
                 return false;
             }
@@ -834,7 +834,7 @@ implements u5.h1_2 {
             if (hash != 0) {
                 return hash;
             }
-            hash = 779 + Bundle2.getDescriptor().hashCode();
+            hash = 779 + Bundle.getDescriptor().hashCode();
             if (this.hasHead()) {
                 hash = hash * 37 + 1;
                 hash = hash * 53 + this.getHead().hashCode();
@@ -861,13 +861,13 @@ implements u5.h1_2 {
             return DEFAULT_INSTANCE.d();
         }
 
-        public static BundleBuilder newBuilderFrom(Bundle2 prototype) {
+        public static BundleBuilder newBuilderFrom(Bundle prototype) {
             return DEFAULT_INSTANCE.d().mergeFrom(prototype);
         }
 
         @Override
         public BundleBuilder f() {
-            return Bundle2.newBuilder();
+            return Bundle.newBuilder();
         }
 
         @Override
@@ -881,22 +881,22 @@ implements u5.h1_2 {
             return builder;
         }
 
-        public static Bundle2 getDefaultInstance() {
+        public static Bundle getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public u5.r1_2<Bundle2> p() {
+        public u5.r1_2<Bundle> p() {
             return PARSER;
         }
 
         @Override
-        public Bundle2 c() {
+        public Bundle c() {
             return DEFAULT_INSTANCE;
         }
 
         /**
-         * Mutable builder for Bundle2. items_ is copy-on-write and guarded by bit 1 of bitField0_.
+         * Mutable builder for Bundle. items_ is copy-on-write and guarded by bit 1 of bitField0_.
          */
         public static final class BundleBuilder
         extends u5.g0_2.b_2<BundleBuilder>
@@ -917,7 +917,7 @@ implements u5.h1_2 {
 
             @Override
             protected u5.g0_2.g_2 k0() {
-                return BlankTokens.internal_static_Options_Bundle_fieldAccessorTable.d(Bundle2.class, BundleBuilder.class);
+                return BlankTokens.internal_static_Options_Bundle_fieldAccessorTable.d(Bundle.class, BundleBuilder.class);
             }
 
             private BundleBuilder() {
@@ -928,13 +928,13 @@ implements u5.h1_2 {
             }
 
             @Override
-            public Bundle2 c() {
-                return Bundle2.getDefaultInstance();
+            public Bundle c() {
+                return Bundle.getDefaultInstance();
             }
 
             @Override
-            public Bundle2 b() {
-                Bundle2 result = this.e();
+            public Bundle b() {
+                Bundle result = this.e();
                 if (!result.q()) {
                     throw u5.a_2.a_3.b0(result);
                 }
@@ -942,8 +942,8 @@ implements u5.h1_2 {
             }
 
             @Override
-            public Bundle2 e() {
-                Bundle2 result = new Bundle2(this);
+            public Bundle e() {
+                Bundle result = new Bundle(this);
                 if (this.headBuilder_ == null) {
                     result.head_ = this.head_;
                 } else {
@@ -986,16 +986,16 @@ implements u5.h1_2 {
 
             @Override
             public BundleBuilder P(u5.b1_2 other) {
-                if (other instanceof Bundle2) {
-                    return this.mergeFrom((Bundle2)other);
+                if (other instanceof Bundle) {
+                    return this.mergeFrom((Bundle)other);
                 }
                 super.P(other);
                 return this;
             }
 
-            public BundleBuilder mergeFrom(Bundle2 other) {
+            public BundleBuilder mergeFrom(Bundle other) {
                 // Merging the default instance returns at once without changing this builder.
-                if (other == Bundle2.getDefaultInstance()) {
+                if (other == Bundle.getDefaultInstance()) {
                     return this;
                 }
                 if (other.hasHead()) {
@@ -1229,8 +1229,8 @@ implements u5.h1_2 {
         private Object tag_ = "";
         private Emote extra_;
         private u5.c2_2<Emote, Emote.EmoteBuilder, Object> extraBuilder_;
-        private Bundle2 bundle_;
-        private u5.c2_2<Bundle2, Bundle2.BundleBuilder, Object> bundleBuilder_;
+        private Bundle bundle_;
+        private u5.c2_2<Bundle, Bundle.BundleBuilder, Object> bundleBuilder_;
         private boolean dryRun_;
         private boolean strict_;
         private boolean cacheOnly_;
@@ -1360,7 +1360,7 @@ implements u5.h1_2 {
                 return this;
             }
             if (other.hasOrigin()) {
-                this.mergeOrigin(other.getOrigin2());
+                this.mergeOrigin(other.getOrigin());
             }
             // Copies the stored object, String or u5.i_2, without converting it.
             if (!other.getLabel().isEmpty()) {
@@ -1392,24 +1392,24 @@ implements u5.h1_2 {
                 this.setExpiryMs(other.getExpiryMs());
             }
             if (other.hasFallback()) {
-                this.mergeFallback(other.getFallback2());
+                this.mergeFallback(other.getFallback());
             }
             if (!other.getMode().isEmpty()) {
                 this.mode_ = other.mode_;
                 this.r0();
             }
             if (other.hasPrimary()) {
-                this.mergePrimary(other.getPrimary2());
+                this.mergePrimary(other.getPrimary());
             }
             if (!other.getTag().isEmpty()) {
                 this.tag_ = other.tag_;
                 this.r0();
             }
             if (other.hasExtra()) {
-                this.mergeExtra(other.getExtra2());
+                this.mergeExtra(other.getExtra());
             }
             if (other.hasBundle()) {
-                this.mergeBundle(other.getBundle2());
+                this.mergeBundle(other.getBundle());
             }
             if (other.isDryRun()) {
                 this.setDryRun(other.isDryRun());
@@ -1559,7 +1559,7 @@ implements u5.h1_2 {
             }
         }
 
-        public Emote getOrigin2() {
+        public Emote getOrigin() {
             if (this.originBuilder_ == null) {
                 return this.origin_ == null ? Emote.getDefaultInstance() : this.origin_;
             }
@@ -1595,7 +1595,7 @@ implements u5.h1_2 {
          */
         private u5.c2_2<Emote, Emote.EmoteBuilder, Object> getOriginFieldBuilder() {
             if (this.originBuilder_ == null) {
-                this.originBuilder_ = new u5.c2_2<>(this.getOrigin2(), this.i0(), this.n0());
+                this.originBuilder_ = new u5.c2_2<>(this.getOrigin(), this.i0(), this.n0());
                 this.origin_ = null;
             }
             return this.originBuilder_;
@@ -1649,7 +1649,7 @@ implements u5.h1_2 {
             return this;
         }
 
-        public Emote getFallback2() {
+        public Emote getFallback() {
             if (this.fallbackBuilder_ == null) {
                 return this.fallback_ == null ? Emote.getDefaultInstance() : this.fallback_;
             }
@@ -1672,13 +1672,13 @@ implements u5.h1_2 {
 
         private u5.c2_2<Emote, Emote.EmoteBuilder, Object> getFallbackFieldBuilder() {
             if (this.fallbackBuilder_ == null) {
-                this.fallbackBuilder_ = new u5.c2_2<>(this.getFallback2(), this.i0(), this.n0());
+                this.fallbackBuilder_ = new u5.c2_2<>(this.getFallback(), this.i0(), this.n0());
                 this.fallback_ = null;
             }
             return this.fallbackBuilder_;
         }
 
-        public Emote getPrimary2() {
+        public Emote getPrimary() {
             if (this.primaryBuilder_ == null) {
                 return this.primary_ == null ? Emote.getDefaultInstance() : this.primary_;
             }
@@ -1701,13 +1701,13 @@ implements u5.h1_2 {
 
         private u5.c2_2<Emote, Emote.EmoteBuilder, Object> getPrimaryFieldBuilder() {
             if (this.primaryBuilder_ == null) {
-                this.primaryBuilder_ = new u5.c2_2<>(this.getPrimary2(), this.i0(), this.n0());
+                this.primaryBuilder_ = new u5.c2_2<>(this.getPrimary(), this.i0(), this.n0());
                 this.primary_ = null;
             }
             return this.primaryBuilder_;
         }
 
-        public Emote getExtra2() {
+        public Emote getExtra() {
             if (this.extraBuilder_ == null) {
                 return this.extra_ == null ? Emote.getDefaultInstance() : this.extra_;
             }
@@ -1730,27 +1730,27 @@ implements u5.h1_2 {
 
         private u5.c2_2<Emote, Emote.EmoteBuilder, Object> getExtraFieldBuilder() {
             if (this.extraBuilder_ == null) {
-                this.extraBuilder_ = new u5.c2_2<>(this.getExtra2(), this.i0(), this.n0());
+                this.extraBuilder_ = new u5.c2_2<>(this.getExtra(), this.i0(), this.n0());
                 this.extra_ = null;
             }
             return this.extraBuilder_;
         }
 
-        public Bundle2 getBundle2() {
+        public Bundle getBundle() {
             if (this.bundleBuilder_ == null) {
-                return this.bundle_ == null ? Bundle2.getDefaultInstance() : this.bundle_;
+                return this.bundle_ == null ? Bundle.getDefaultInstance() : this.bundle_;
             }
             return this.bundleBuilder_.d();
         }
 
         /**
-         * Merging into an existing bundle goes through Bundle2's mergeFrom, so the two item lists
+         * Merging into an existing bundle goes through Bundle's mergeFrom, so the two item lists
          * are joined rather than one replacing the other.
          */
-        public OptionsBuilder mergeBundle(Bundle2 value) {
+        public OptionsBuilder mergeBundle(Bundle value) {
             if (this.bundleBuilder_ == null) {
                 if (this.bundle_ != null) {
-                    this.bundle_ = Bundle2.newBuilderFrom(this.bundle_).mergeFrom(value).e();
+                    this.bundle_ = Bundle.newBuilderFrom(this.bundle_).mergeFrom(value).e();
                 } else {
                     this.bundle_ = value;
                 }
@@ -1761,9 +1761,9 @@ implements u5.h1_2 {
             return this;
         }
 
-        private u5.c2_2<Bundle2, Bundle2.BundleBuilder, Object> getBundleFieldBuilder() {
+        private u5.c2_2<Bundle, Bundle.BundleBuilder, Object> getBundleFieldBuilder() {
             if (this.bundleBuilder_ == null) {
-                this.bundleBuilder_ = new u5.c2_2<>(this.getBundle2(), this.i0(), this.n0());
+                this.bundleBuilder_ = new u5.c2_2<>(this.getBundle(), this.i0(), this.n0());
                 this.bundle_ = null;
             }
             return this.bundleBuilder_;
