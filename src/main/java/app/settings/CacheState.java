@@ -1788,7 +1788,7 @@ public final class CacheState extends u5.g0_2 implements u5.h1_2 {
       public Builder mergeMetadata(Id value) {
         if (this.metadataFieldBuilder == null) {
           if (this.metadata != null) {
-            this.metadata = Id.newBuilder(this.metadata).mergeFromTarget(value).e();
+            this.metadata = Id.newBuilder(this.metadata).mergeFrom(value).e();
           } else {
             this.metadata = value;
           }

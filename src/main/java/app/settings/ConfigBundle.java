@@ -248,45 +248,45 @@ public final class ConfigBundle extends u5.g0_2 implements u5.h1_2 {
      * flags are left out, so they cost no bytes and read back as defaults. Every condition here
      * must match the one in g(), or the computed size will differ from the bytes written.
      */
-    public void s(u5.l_2 o) throws u5.l_2.c_2 {
+    public void s(u5.l_2 output) throws u5.l_2.c_2 {
         for (int i = 0; i < items.size(); i++) {
-            o.F0(1, items.get(i));
+            output.F0(1, items.get(i));
         }
         if (!d0(title)) {
-            m0(o, 2, title);
+            m0(output, 2, title);
         }
         if (timestamp != 0L) {
-            o.D0(3, timestamp);
+            output.D0(3, timestamp);
         }
         if (version != 0L) {
-            o.D0(4, version);
+            output.D0(4, version);
         }
         if (!d0(owner)) {
-            m0(o, 5, owner);
+            m0(output, 5, owner);
         }
         if (retryCount != 0) {
-            o.B0(6, retryCount);
+            output.B0(6, retryCount);
         }
-        l0(o, internalGetLabels(), LabelsDefaults.entry, 7);
+        l0(output, internalGetLabels(), LabelsDefaults.entry, 7);
         if (lastModified != 0L) {
-            o.D0(8, lastModified);
+            output.D0(8, lastModified);
         }
         if (active != false) {
-            o.h0(9, active);
+            output.h0(9, active);
         }
         if (!d0(summary)) {
-            m0(o, 10, summary);
+            m0(output, 10, summary);
         }
         if (hidden != false) {
-            o.h0(11, hidden);
+            output.h0(11, hidden);
         }
         if (!d0(notes)) {
-            m0(o, 12, notes);
+            m0(output, 12, notes);
         }
         if (enabled != false) {
-            o.h0(13, enabled);
+            output.h0(13, enabled);
         }
-        w().s(o);
+        w().s(output);
     }
 
     /**
@@ -768,7 +768,7 @@ public final class ConfigBundle extends u5.g0_2 implements u5.h1_2 {
                             break;
                         }
                         case 10: {
-                            ConfigBundle.ConfigItem m =
+                            ConfigBundle.ConfigItem item =
                                     input.w(
                                             ConfigBundle.ConfigItem.parser(),
                                             extensionRegistry);
@@ -776,9 +776,9 @@ public final class ConfigBundle extends u5.g0_2 implements u5.h1_2 {
                                 ensureItemsIsMutable();
                                 // Each tag-10 record adds one item, so repeated records build the
                                 // list in input order.
-                                items.add(m);
+                                items.add(item);
                             } else {
-                                itemsBuilder.c(m);
+                                itemsBuilder.c(item);
                             }
                             break;
                         }
@@ -814,13 +814,13 @@ public final class ConfigBundle extends u5.g0_2 implements u5.h1_2 {
                             break;
                         }
                         case 58: {
-                            u5.t0_2<String, String> labels =
+                            u5.t0_2<String, String> entry =
                                     input.w(
                                             LabelsDefaults.entry.p(),
                                             extensionRegistry);
                             // Each tag-58 record is one key/value entry. It is read as a small
                             // message of its own and then put into the mutable map.
-                            getMutableLabels().l().put(labels.Q(), labels.S());
+                            getMutableLabels().l().put(entry.Q(), entry.S());
 
                             break;
                         }
@@ -1074,29 +1074,29 @@ public final class ConfigBundle extends u5.g0_2 implements u5.h1_2 {
 		    return expiry;
 	    }
 
-        public void s(u5.l_2 o) throws u5.l_2.c_2 {
+        public void s(u5.l_2 output) throws u5.l_2.c_2 {
             if (!d0(name)) {
-                m0(o, 1, this.name);
+                m0(output, 1, this.name);
             }
             if (!payload.isEmpty()) {
-                o.l0(2, payload);
+                output.l0(2, payload);
             }
             if (sequence != 0L) {
-                o.D0(3, sequence);
+                output.D0(3, sequence);
             }
 	        // priority (field 4) and expiry (field 5) have no *_FIELD_NUMBER constants. The
 	        // numbers 4 and 5 are written out here, in g(), in hashCode() and as the tags 4*8 and
 	        // 5*8 in the parser, and must stay equal in all four places.
 	        if (priority != 0) {
-		        o.B0(4, priority);
+		        output.B0(4, priority);
 	        }
 	        if (expiry != 0L) {
-		        o.D0(5, expiry);
+		        output.D0(5, expiry);
 	        }
             if (deprecated != false) {
-                o.h0(6, deprecated);
+                output.h0(6, deprecated);
             }
-            w().s(o);
+            w().s(output);
         }
 
         public int g() {

@@ -19,7 +19,7 @@ public final class Id extends u5.g0_2 implements u5.h1_2 {
     }
 
     public static Builder newBuilder(Id prototype) {
-        return new Builder().mergeFromTarget(prototype);
+        return new Builder().mergeFrom(prototype);
     }
 
     // Parses through a builder so that a partial message is attached to any parse error.
@@ -94,7 +94,7 @@ public final class Id extends u5.g0_2 implements u5.h1_2 {
             return true;
         }
 
-        public Builder mergeFromTarget(Id other) {
+        public Builder mergeFrom(Id other) {
             return this;
         }
 

@@ -2082,8 +2082,7 @@ public final class RichText extends u5.g0_2 implements u5.h1_2 {
 
 		@Override
 		public RichText.GiftValue.Builder f() {
-			// getBuilder() stands in here for the newBuilder() of the other classes.
-			return getBuilder();
+			return newBuilder();
 		}
 
 		@Override
@@ -2290,7 +2289,7 @@ public final class RichText extends u5.g0_2 implements u5.h1_2 {
 			private long amount_;
 		}
 
-		public static RichText.GiftValue.Builder getBuilder()  {
+		public static RichText.GiftValue.Builder newBuilder()  {
 			return RichText.GiftValue.DEFAULT_INSTANCE.d();
 		}
 
@@ -2308,7 +2307,7 @@ public final class RichText extends u5.g0_2 implements u5.h1_2 {
 			@Override
 			public GiftValue c(u5.j_2 input,
 					u5.v_2 extensionRegistry) throws u5.k0_2 {
-				GiftValue.Builder builder = GiftValue.getBuilder();
+				GiftValue.Builder builder = GiftValue.newBuilder();
 
 				try {
 					builder.F(input, extensionRegistry);
